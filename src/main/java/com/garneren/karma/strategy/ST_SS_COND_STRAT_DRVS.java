@@ -1,0 +1,319 @@
+package com.garneren.karma.strategy;
+
+/**
+ * Avro record for one row of table ST_SS_COND_STRAT_DRVS, with one nullable field per column.
+ * columnName, sqlType and tableName are extra schema attributes that Avro keeps as properties and
+ * ignores when encoding.
+ */
+@SuppressWarnings("all")
+/** $Id: 3e9a401082e434718b45d327bd17f0a42e0dcf72 $, Sqoop Avro Schema Generation of ST_SS_COND_STRAT_DRVS */
+public class ST_SS_COND_STRAT_DRVS extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
+  /**
+   * The field order here fixes the positional indexes used by get, put and the Builder's fields
+   * array: AXIS is 0, STRAT_DRV_LBL 1, COND_STRAT_DRV_ID 2 and DO_STRAT_FWK_ID 3. Reorder these
+   * without changing every switch and index and values land in the wrong slots.
+   */
+  public static final org.apache.avro.Schema SCHEMA$ = org.apache.avro.Schema.parse("{\"type\":\"record\",\"name\":\"ST_SS_COND_STRAT_DRVS\",\"namespace\":\"com.garneren.karma.strategy\",\"doc\":\"$Id: 3e9a401082e434718b45d327bd17f0a42e0dcf72 $, Sqoop Avro Schema Generation of ST_SS_COND_STRAT_DRVS\",\"fields\":[{\"name\":\"AXIS\",\"type\":[\"string\",\"null\"],\"columnName\":\"AXIS\",\"sqlType\":\"1\"},{\"name\":\"STRAT_DRV_LBL\",\"type\":[\"string\",\"null\"],\"columnName\":\"STRAT_DRV_LBL\",\"sqlType\":\"12\"},{\"name\":\"COND_STRAT_DRV_ID\",\"type\":[\"long\",\"null\"],\"columnName\":\"COND_STRAT_DRV_ID\",\"sqlType\":\"2\"},{\"name\":\"DO_STRAT_FWK_ID\",\"type\":[\"long\",\"null\"],\"columnName\":\"DO_STRAT_FWK_ID\",\"sqlType\":\"2\"}],\"tableName\":\"ST_SS_COND_STRAT_DRVS\"}");
+  public org.apache.avro.Schema getSchema() { return SCHEMA$; }
+  /**
+   * These public fields are deprecated in favour of the getters and setters below, which reach the
+   * same slots without any validation.
+   */
+  @Deprecated public java.lang.CharSequence AXIS;
+  @Deprecated public java.lang.CharSequence STRAT_DRV_LBL;
+  @Deprecated public java.lang.Long COND_STRAT_DRV_ID;
+  @Deprecated public java.lang.Long DO_STRAT_FWK_ID;
+
+  // Used by DatumWriter.  Applications should not call. 
+  public java.lang.Object get(int field$) {
+    // Indexes follow the SCHEMA$ field order; anything outside 0 to 3 throws.
+    switch (field$) {
+    case 0: return AXIS;
+    case 1: return STRAT_DRV_LBL;
+    case 2: return COND_STRAT_DRV_ID;
+    case 3: return DO_STRAT_FWK_ID;
+    default: throw new org.apache.avro.AvroRuntimeException("Bad index");
+    }
+  }
+  // Used by DatumReader.  Applications should not call. 
+  @SuppressWarnings(value="unchecked")
+  public void put(int field$, java.lang.Object value$) {
+    switch (field$) {
+    // The cast accepts either a String or Avro's Utf8, since both are CharSequence; any other type
+    // fails with ClassCastException.
+    case 0: AXIS = (java.lang.CharSequence)value$; break;
+    case 1: STRAT_DRV_LBL = (java.lang.CharSequence)value$; break;
+    case 2: COND_STRAT_DRV_ID = (java.lang.Long)value$; break;
+    case 3: DO_STRAT_FWK_ID = (java.lang.Long)value$; break;
+    default: throw new org.apache.avro.AvroRuntimeException("Bad index");
+    }
+  }
+
+  /**
+   * Gets the value of the 'AXIS' field.
+   */
+  public java.lang.CharSequence getAXIS() {
+    return AXIS;
+  }
+
+  /**
+   * Sets the value of the 'AXIS' field.
+   * @param value the value to set.
+   */
+  public void setAXIS(java.lang.CharSequence value) {
+    this.AXIS = value;
+  }
+
+  /**
+   * Gets the value of the 'STRAT_DRV_LBL' field.
+   */
+  public java.lang.CharSequence getSTRATDRVLBL() {
+    return STRAT_DRV_LBL;
+  }
+
+  /**
+   * Sets the value of the 'STRAT_DRV_LBL' field.
+   * @param value the value to set.
+   */
+  public void setSTRATDRVLBL(java.lang.CharSequence value) {
+    this.STRAT_DRV_LBL = value;
+  }
+
+  /**
+   * Gets the value of the 'COND_STRAT_DRV_ID' field.
+   */
+  public java.lang.Long getCONDSTRATDRVID() {
+    return COND_STRAT_DRV_ID;
+  }
+
+  /**
+   * Sets the value of the 'COND_STRAT_DRV_ID' field.
+   * @param value the value to set.
+   */
+  public void setCONDSTRATDRVID(java.lang.Long value) {
+    this.COND_STRAT_DRV_ID = value;
+  }
+
+  /**
+   * Gets the value of the 'DO_STRAT_FWK_ID' field.
+   */
+  public java.lang.Long getDOSTRATFWKID() {
+    return DO_STRAT_FWK_ID;
+  }
+
+  /**
+   * Sets the value of the 'DO_STRAT_FWK_ID' field.
+   * @param value the value to set.
+   */
+  public void setDOSTRATFWKID(java.lang.Long value) {
+    this.DO_STRAT_FWK_ID = value;
+  }
+
+  /** Creates a new ST_SS_COND_STRAT_DRVS RecordBuilder */
+  public static com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.Builder newBuilder() {
+    return new com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.Builder();
+  }
+  
+  /** Creates a new ST_SS_COND_STRAT_DRVS RecordBuilder by copying an existing Builder */
+  public static com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.Builder newBuilder(com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.Builder other) {
+    return new com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.Builder(other);
+  }
+  
+  /** Creates a new ST_SS_COND_STRAT_DRVS RecordBuilder by copying an existing ST_SS_COND_STRAT_DRVS instance */
+  public static com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.Builder newBuilder(com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS other) {
+    return new com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.Builder(other);
+  }
+  
+  /**
+   * RecordBuilder for ST_SS_COND_STRAT_DRVS instances.
+   */
+  public static class Builder extends org.apache.avro.specific.SpecificRecordBuilderBase<ST_SS_COND_STRAT_DRVS>
+    implements org.apache.avro.data.RecordBuilder<ST_SS_COND_STRAT_DRVS> {
+
+    /**
+     * The Builder holds its own values, and they reach a record only through build.
+     */
+    private java.lang.CharSequence AXIS;
+    private java.lang.CharSequence STRAT_DRV_LBL;
+    private java.lang.Long COND_STRAT_DRV_ID;
+    private java.lang.Long DO_STRAT_FWK_ID;
+
+    /** Creates a new Builder */
+    private Builder() {
+      // A new Builder starts with no field marked as set, so build fails until each field has been
+      // set, even if only to null.
+      super(com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.SCHEMA$);
+    }
+    
+    /** Creates a Builder by copying an existing Builder */
+    private Builder(com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.Builder other) {
+      // The parent constructor copies the other Builder's set flags before the values are copied
+      // below.
+      super(other);
+      // Null passes isValidValue because every union here includes null, so each field ends up
+      // flagged as set in the copy even when the source never set it.
+      if (isValidValue(fields[0], other.AXIS)) {
+        // deepCopy gives the copy its own value, so a mutable Utf8 in the source is not shared.
+        this.AXIS = (java.lang.CharSequence) data.deepCopy(fields[0].schema(), other.AXIS);
+        fieldSetFlags[0] = true;
+      }
+      if (isValidValue(fields[1], other.STRAT_DRV_LBL)) {
+        this.STRAT_DRV_LBL = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.STRAT_DRV_LBL);
+        fieldSetFlags[1] = true;
+      }
+      if (isValidValue(fields[2], other.COND_STRAT_DRV_ID)) {
+        this.COND_STRAT_DRV_ID = (java.lang.Long) data.deepCopy(fields[2].schema(), other.COND_STRAT_DRV_ID);
+        fieldSetFlags[2] = true;
+      }
+      if (isValidValue(fields[3], other.DO_STRAT_FWK_ID)) {
+        this.DO_STRAT_FWK_ID = (java.lang.Long) data.deepCopy(fields[3].schema(), other.DO_STRAT_FWK_ID);
+        fieldSetFlags[3] = true;
+      }
+    }
+    
+    /** Creates a Builder by copying an existing ST_SS_COND_STRAT_DRVS instance */
+    private Builder(com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS other) {
+            // Copying from a record starts with fresh flags, and the same null-tolerant check then
+            // marks every field as set.
+            super(com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.SCHEMA$);
+      if (isValidValue(fields[0], other.AXIS)) {
+        this.AXIS = (java.lang.CharSequence) data.deepCopy(fields[0].schema(), other.AXIS);
+        fieldSetFlags[0] = true;
+      }
+      if (isValidValue(fields[1], other.STRAT_DRV_LBL)) {
+        this.STRAT_DRV_LBL = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.STRAT_DRV_LBL);
+        fieldSetFlags[1] = true;
+      }
+      if (isValidValue(fields[2], other.COND_STRAT_DRV_ID)) {
+        this.COND_STRAT_DRV_ID = (java.lang.Long) data.deepCopy(fields[2].schema(), other.COND_STRAT_DRV_ID);
+        fieldSetFlags[2] = true;
+      }
+      if (isValidValue(fields[3], other.DO_STRAT_FWK_ID)) {
+        this.DO_STRAT_FWK_ID = (java.lang.Long) data.deepCopy(fields[3].schema(), other.DO_STRAT_FWK_ID);
+        fieldSetFlags[3] = true;
+      }
+    }
+
+    /** Gets the value of the 'AXIS' field */
+    public java.lang.CharSequence getAXIS() {
+      return AXIS;
+    }
+    
+    /** Sets the value of the 'AXIS' field */
+    public com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.Builder setAXIS(java.lang.CharSequence value) {
+      // validate only rejects null for a field that cannot hold null and has no default. Every
+      // field here is nullable, so any value passes.
+      validate(fields[0], value);
+      this.AXIS = value;
+      fieldSetFlags[0] = true;
+      return this; 
+    }
+    
+    /** Checks whether the 'AXIS' field has been set */
+    public boolean hasAXIS() {
+      return fieldSetFlags[0];
+    }
+    
+    /** Clears the value of the 'AXIS' field */
+    public com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.Builder clearAXIS() {
+      // Clearing drops the set flag, so build falls back to the schema default and fails, because
+      // none is declared. Set the field to null to keep an empty value.
+      AXIS = null;
+      fieldSetFlags[0] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'STRAT_DRV_LBL' field */
+    public java.lang.CharSequence getSTRATDRVLBL() {
+      return STRAT_DRV_LBL;
+    }
+    
+    /** Sets the value of the 'STRAT_DRV_LBL' field */
+    public com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.Builder setSTRATDRVLBL(java.lang.CharSequence value) {
+      validate(fields[1], value);
+      this.STRAT_DRV_LBL = value;
+      fieldSetFlags[1] = true;
+      return this; 
+    }
+    
+    /** Checks whether the 'STRAT_DRV_LBL' field has been set */
+    public boolean hasSTRATDRVLBL() {
+      return fieldSetFlags[1];
+    }
+    
+    /** Clears the value of the 'STRAT_DRV_LBL' field */
+    public com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.Builder clearSTRATDRVLBL() {
+      STRAT_DRV_LBL = null;
+      fieldSetFlags[1] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'COND_STRAT_DRV_ID' field */
+    public java.lang.Long getCONDSTRATDRVID() {
+      return COND_STRAT_DRV_ID;
+    }
+    
+    /** Sets the value of the 'COND_STRAT_DRV_ID' field */
+    public com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.Builder setCONDSTRATDRVID(java.lang.Long value) {
+      validate(fields[2], value);
+      this.COND_STRAT_DRV_ID = value;
+      fieldSetFlags[2] = true;
+      return this; 
+    }
+    
+    /** Checks whether the 'COND_STRAT_DRV_ID' field has been set */
+    public boolean hasCONDSTRATDRVID() {
+      return fieldSetFlags[2];
+    }
+    
+    /** Clears the value of the 'COND_STRAT_DRV_ID' field */
+    public com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.Builder clearCONDSTRATDRVID() {
+      COND_STRAT_DRV_ID = null;
+      fieldSetFlags[2] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'DO_STRAT_FWK_ID' field */
+    public java.lang.Long getDOSTRATFWKID() {
+      return DO_STRAT_FWK_ID;
+    }
+    
+    /** Sets the value of the 'DO_STRAT_FWK_ID' field */
+    public com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.Builder setDOSTRATFWKID(java.lang.Long value) {
+      validate(fields[3], value);
+      this.DO_STRAT_FWK_ID = value;
+      fieldSetFlags[3] = true;
+      return this; 
+    }
+    
+    /** Checks whether the 'DO_STRAT_FWK_ID' field has been set */
+    public boolean hasDOSTRATFWKID() {
+      return fieldSetFlags[3];
+    }
+    
+    /** Clears the value of the 'DO_STRAT_FWK_ID' field */
+    public com.garneren.karma.strategy.ST_SS_COND_STRAT_DRVS.Builder clearDOSTRATFWKID() {
+      DO_STRAT_FWK_ID = null;
+      fieldSetFlags[3] = false;
+      return this;
+    }
+
+    @Override
+    public ST_SS_COND_STRAT_DRVS build() {
+      // For a field not marked as set, getDefaultValue looks up the schema default. None is
+      // declared, so it throws, and every field must be set before build.
+      try {
+        ST_SS_COND_STRAT_DRVS record = new ST_SS_COND_STRAT_DRVS();
+        record.AXIS = fieldSetFlags[0] ? this.AXIS : (java.lang.CharSequence) getDefaultValue(fields[0]);
+        record.STRAT_DRV_LBL = fieldSetFlags[1] ? this.STRAT_DRV_LBL : (java.lang.CharSequence) getDefaultValue(fields[1]);
+        record.COND_STRAT_DRV_ID = fieldSetFlags[2] ? this.COND_STRAT_DRV_ID : (java.lang.Long) getDefaultValue(fields[2]);
+        record.DO_STRAT_FWK_ID = fieldSetFlags[3] ? this.DO_STRAT_FWK_ID : (java.lang.Long) getDefaultValue(fields[3]);
+        return record;
+      } catch (Exception e) {
+        // Any failure, including the missing-default case, surfaces as an unchecked
+        // AvroRuntimeException wrapping the cause.
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
+  }
+}

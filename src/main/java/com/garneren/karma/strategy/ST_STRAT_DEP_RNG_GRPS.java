@@ -1,0 +1,197 @@
+package com.garneren.karma.strategy;
+
+/**
+ * Avro specific record for table ST_STRAT_DEP_RNG_GRPS with two nullable long columns. Index 0 is
+ * SPLIT_BY_DEP_RNG_GRP_ID and index 1 is STRAT_ID, matching the field order in SCHEMA$. The
+ * switches and the builder rely on that order.
+ */
+@SuppressWarnings("all")
+/** $Id: 21aeb3b1549925b00ad8ad01dde6766f88ca1023 $, Sqoop Avro Schema Generation of ST_STRAT_DEP_RNG_GRPS */
+public class ST_STRAT_DEP_RNG_GRPS extends org.apache.avro.specific.SpecificRecordBase 
+implements org.apache.avro.specific.SpecificRecord 
+{
+  /**
+   * Parsed once at class load and shared by every instance. Both fields are unions of long and
+   * null and declare no default.
+   */
+  public static final org.apache.avro.Schema SCHEMA$ = org.apache.avro.Schema.parse("{\"type\":\"record\",\"name\":\"ST_STRAT_DEP_RNG_GRPS\",\"namespace\":\"com.garneren.karma.strategy\",\"doc\":\"$Id: 21aeb3b1549925b00ad8ad01dde6766f88ca1023 $, Sqoop Avro Schema Generation of ST_STRAT_DEP_RNG_GRPS\",\"fields\":[{\"name\":\"SPLIT_BY_DEP_RNG_GRP_ID\",\"type\":[\"long\",\"null\"],\"columnName\":\"SPLIT_BY_DEP_RNG_GRP_ID\",\"sqlType\":\"2\"},{\"name\":\"STRAT_ID\",\"type\":[\"long\",\"null\"],\"columnName\":\"STRAT_ID\",\"sqlType\":\"2\"}],\"tableName\":\"ST_STRAT_DEP_RNG_GRPS\"}");
+  @Deprecated public java.lang.Long SPLIT_BY_DEP_RNG_GRP_ID;
+  @Deprecated public java.lang.Long STRAT_ID;
+
+  /**
+   * Default constructor.
+   */
+  public ST_STRAT_DEP_RNG_GRPS() {}
+
+  public org.apache.avro.Schema getSchema() { return SCHEMA$; }
+  // Used by DatumWriter.  Applications should not call.
+  public java.lang.Object get(int field$) {
+    // Any index other than 0 or 1 throws AvroRuntimeException rather than returning null.
+    switch (field$) {
+    case 0: return SPLIT_BY_DEP_RNG_GRP_ID;
+    case 1: return STRAT_ID;
+    default: throw new org.apache.avro.AvroRuntimeException("Bad index");
+    }
+  }
+
+  // Used by DatumReader.  Applications should not call.
+  @SuppressWarnings(value="unchecked")
+  public void put(int field$, java.lang.Object value$) {
+    // The cast rejects a value that is not a Long with ClassCastException. Null is accepted.
+    switch (field$) {
+    case 0: SPLIT_BY_DEP_RNG_GRP_ID = (java.lang.Long)value$; break;
+    case 1: STRAT_ID = (java.lang.Long)value$; break;
+    default: throw new org.apache.avro.AvroRuntimeException("Bad index");
+    }
+  }
+
+  /**
+   * Gets the value of the 'SPLIT_BY_DEP_RNG_GRP_ID' field.
+   */
+  public java.lang.Long getSPLITBYDEPRNGGRPID() {
+    return SPLIT_BY_DEP_RNG_GRP_ID;
+  }
+
+  /**
+   * Sets the value of the 'SPLIT_BY_DEP_RNG_GRP_ID' field.
+   * @param value the value to set.
+   */
+  public void setSPLITBYDEPRNGGRPID(java.lang.Long value) {
+    // This setter skips the schema validation that the builder setter performs.
+    this.SPLIT_BY_DEP_RNG_GRP_ID = value;
+  }
+
+  /**
+   * Gets the value of the 'STRAT_ID' field.
+   */
+  public java.lang.Long getSTRATID() {
+    return STRAT_ID;
+  }
+
+  /**
+   * Sets the value of the 'STRAT_ID' field.
+   * @param value the value to set.
+   */
+  public void setSTRATID(java.lang.Long value) {
+    this.STRAT_ID = value;
+  }
+
+  /** Creates a new ST_STRAT_DEP_RNG_GRPS RecordBuilder */
+  public static com.garneren.karma.strategy.ST_STRAT_DEP_RNG_GRPS.Builder newBuilder() {
+    return new com.garneren.karma.strategy.ST_STRAT_DEP_RNG_GRPS.Builder();
+  }
+  
+  /** Creates a new ST_STRAT_DEP_RNG_GRPS RecordBuilder by copying an existing Builder */
+  public static com.garneren.karma.strategy.ST_STRAT_DEP_RNG_GRPS.Builder newBuilder(com.garneren.karma.strategy.ST_STRAT_DEP_RNG_GRPS.Builder other) {
+    return new com.garneren.karma.strategy.ST_STRAT_DEP_RNG_GRPS.Builder(other);
+  }
+  
+  /** Creates a new ST_STRAT_DEP_RNG_GRPS RecordBuilder by copying an existing ST_STRAT_DEP_RNG_GRPS instance */
+  public static com.garneren.karma.strategy.ST_STRAT_DEP_RNG_GRPS.Builder newBuilder(com.garneren.karma.strategy.ST_STRAT_DEP_RNG_GRPS other) {
+    return new com.garneren.karma.strategy.ST_STRAT_DEP_RNG_GRPS.Builder(other);
+  }
+  
+  /**
+   * RecordBuilder for ST_STRAT_DEP_RNG_GRPS instances.
+   */
+  public static class Builder extends org.apache.avro.specific.SpecificRecordBuilderBase<ST_STRAT_DEP_RNG_GRPS>
+    implements org.apache.avro.data.RecordBuilder<ST_STRAT_DEP_RNG_GRPS> {
+
+    private java.lang.Long SPLIT_BY_DEP_RNG_GRP_ID;
+    private java.lang.Long STRAT_ID;
+
+    /** Creates a new Builder */
+    private Builder() {
+      super(com.garneren.karma.strategy.ST_STRAT_DEP_RNG_GRPS.SCHEMA$);
+    }
+    
+    /** Creates a Builder by copying an existing Builder */
+    private Builder(com.garneren.karma.strategy.ST_STRAT_DEP_RNG_GRPS.Builder other) {
+      super(other);
+    }
+    
+    /** Creates a Builder by copying an existing ST_STRAT_DEP_RNG_GRPS instance */
+    private Builder(com.garneren.karma.strategy.ST_STRAT_DEP_RNG_GRPS other) {
+            // Set-flags start false, and each field is copied only when it passes the value check.
+            super(com.garneren.karma.strategy.ST_STRAT_DEP_RNG_GRPS.SCHEMA$);
+      // Both fields are nullable, so a null source value passes this check and sets the flag.
+      // build() then keeps the null.
+      if (isValidValue(fields[0], other.SPLIT_BY_DEP_RNG_GRP_ID)) {
+        this.SPLIT_BY_DEP_RNG_GRP_ID = (java.lang.Long) data.deepCopy(fields[0].schema(), other.SPLIT_BY_DEP_RNG_GRP_ID);
+        fieldSetFlags[0] = true;
+      }
+      if (isValidValue(fields[1], other.STRAT_ID)) {
+        this.STRAT_ID = (java.lang.Long) data.deepCopy(fields[1].schema(), other.STRAT_ID);
+        fieldSetFlags[1] = true;
+      }
+    }
+
+    /** Gets the value of the 'SPLIT_BY_DEP_RNG_GRP_ID' field */
+    public java.lang.Long getSPLITBYDEPRNGGRPID() {
+      return SPLIT_BY_DEP_RNG_GRP_ID;
+    }
+    
+    /** Sets the value of the 'SPLIT_BY_DEP_RNG_GRP_ID' field */
+    public com.garneren.karma.strategy.ST_STRAT_DEP_RNG_GRPS.Builder setSPLITBYDEPRNGGRPID(java.lang.Long value) {
+      // Null is valid for the nullable union, so it is accepted and the field counts as set.
+      validate(fields[0], value);
+      this.SPLIT_BY_DEP_RNG_GRP_ID = value;
+      fieldSetFlags[0] = true;
+      return this; 
+    }
+    
+    /** Checks whether the 'SPLIT_BY_DEP_RNG_GRP_ID' field has been set */
+    public boolean hasSPLITBYDEPRNGGRPID() {
+      return fieldSetFlags[0];
+    }
+    
+    /** Clears the value of the 'SPLIT_BY_DEP_RNG_GRP_ID' field */
+    public com.garneren.karma.strategy.ST_STRAT_DEP_RNG_GRPS.Builder clearSPLITBYDEPRNGGRPID() {
+      // Clearing resets the flag, so build() again looks for a schema default for this field.
+      SPLIT_BY_DEP_RNG_GRP_ID = null;
+      fieldSetFlags[0] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'STRAT_ID' field */
+    public java.lang.Long getSTRATID() {
+      return STRAT_ID;
+    }
+    
+    /** Sets the value of the 'STRAT_ID' field */
+    public com.garneren.karma.strategy.ST_STRAT_DEP_RNG_GRPS.Builder setSTRATID(java.lang.Long value) {
+      validate(fields[1], value);
+      this.STRAT_ID = value;
+      fieldSetFlags[1] = true;
+      return this; 
+    }
+    
+    /** Checks whether the 'STRAT_ID' field has been set */
+    public boolean hasSTRATID() {
+      return fieldSetFlags[1];
+    }
+    
+    /** Clears the value of the 'STRAT_ID' field */
+    public com.garneren.karma.strategy.ST_STRAT_DEP_RNG_GRPS.Builder clearSTRATID() {
+      STRAT_ID = null;
+      fieldSetFlags[1] = false;
+      return this;
+    }
+
+    @Override
+    public ST_STRAT_DEP_RNG_GRPS build() {
+      try {
+        ST_STRAT_DEP_RNG_GRPS record = new ST_STRAT_DEP_RNG_GRPS();
+        // Unset fields take the schema default, none is declared, and getDefaultValue throws.
+        // Example: newBuilder().setSTRATID(3L).build() fails on SPLIT_BY_DEP_RNG_GRP_ID, but
+        // adding setSPLITBYDEPRNGGRPID(null) succeeds.
+        record.SPLIT_BY_DEP_RNG_GRP_ID = fieldSetFlags[0] ? this.SPLIT_BY_DEP_RNG_GRP_ID : (java.lang.Long) getDefaultValue(fields[0]);
+        record.STRAT_ID = fieldSetFlags[1] ? this.STRAT_ID : (java.lang.Long) getDefaultValue(fields[1]);
+        return record;
+      } catch (Exception e) {
+        // Every failure inside build() is rethrown as AvroRuntimeException.
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
+  }
+}
