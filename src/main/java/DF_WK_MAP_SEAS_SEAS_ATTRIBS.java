@@ -173,6 +173,11 @@ public class DF_WK_MAP_SEAS_SEAS_ATTRIBS extends org.apache.avro.specific.Specif
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.WK_MAP_SEAS_SEAS_ATTRIB_ID = other.WK_MAP_SEAS_SEAS_ATTRIB_ID;
+      this.LEGARRARP = other.LEGARRARP;
+      this.REF_LEGARRARP = other.REF_LEGARRARP;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.REF_LEGDEPARP = other.REF_LEGDEPARP;
     }
     
     /** Creates a Builder by copying an existing DF_WK_MAP_SEAS_SEAS_ATTRIBS instance */

@@ -167,6 +167,11 @@ public class DF_WK_SEAS_ATTRIB_LODC_MAPS extends org.apache.avro.specific.Specif
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.WK_MAP_SEAS_SEAS_ATTRIB_ID = other.WK_MAP_SEAS_SEAS_ATTRIB_ID;
+      this.SCALING_FACTOR = other.SCALING_FACTOR;
+      this.COPY_OVR = other.COPY_OVR;
+      this.REF_LODC_ID = other.REF_LODC_ID;
+      this.LODC_ID = other.LODC_ID;
     }
     
     /** Creates a Builder by copying an existing DF_WK_SEAS_ATTRIB_LODC_MAPS instance */

@@ -128,6 +128,9 @@ public class DF_WK_SEAS_ATTRIB_TWL_MAPS extends org.apache.avro.specific.Specifi
     /** Creates a Builder by copying an existing Builder */
     private Builder(DF_WK_SEAS_ATTRIB_TWL_MAPS.Builder other) {
       super(other);
+      this.WK_MAP_SEAS_SEAS_ATTRIB_ID = other.WK_MAP_SEAS_SEAS_ATTRIB_ID;
+      this.REF_TWL_NUM = other.REF_TWL_NUM;
+      this.TWL_NUM = other.TWL_NUM;
     }
     
     /** Creates a Builder by copying an existing DF_WK_SEAS_ATTRIB_TWL_MAPS instance */

@@ -192,6 +192,12 @@ public class DF_WK_SEAS_MAPPINGS extends org.apache.avro.specific.SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(DF_WK_SEAS_MAPPINGS.Builder other) {
       super(other);
+      this.REF_GOBC_ID = other.REF_GOBC_ID;
+      this.WK_MAP_SEAS_SEAS_ATTRIB_ID = other.WK_MAP_SEAS_SEAS_ATTRIB_ID;
+      this.COPY_OVR = other.COPY_OVR;
+      this.REF_LODC_ID = other.REF_LODC_ID;
+      this.GOBC_ID = other.GOBC_ID;
+      this.LODC_ID = other.LODC_ID;
     }
     
     /** Creates a Builder by copying an existing DF_WK_SEAS_MAPPINGS instance */

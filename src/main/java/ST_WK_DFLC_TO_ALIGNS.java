@@ -189,6 +189,12 @@ public class ST_WK_DFLC_TO_ALIGNS extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(ST_WK_DFLC_TO_ALIGNS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.LEGARRARP = other.LEGARRARP;
+      this.WK_DFLC_TO_ALIGN_ID = other.WK_DFLC_TO_ALIGN_ID;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.CAB_LVL = other.CAB_LVL;
     }
     
     /** Creates a Builder by copying an existing ST_WK_DFLC_TO_ALIGNS instance */

@@ -210,6 +210,13 @@ public class ST_WK_DFLODC_FRAG_TO_ALIGNS extends org.apache.avro.specific.Specif
     /** Creates a Builder by copying an existing Builder */
     private Builder(ST_WK_DFLODC_FRAG_TO_ALIGNS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.WK_DFLODC_FRAG_TO_ALIGN_ID = other.WK_DFLODC_FRAG_TO_ALIGN_ID;
+      this.LEGARRARP = other.LEGARRARP;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.LODC_ID = other.LODC_ID;
+      this.ARP = other.ARP;
     }
     
     /** Creates a Builder by copying an existing ST_WK_DFLODC_FRAG_TO_ALIGNS instance */

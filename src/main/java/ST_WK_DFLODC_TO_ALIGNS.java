@@ -179,6 +179,12 @@ public class ST_WK_DFLODC_TO_ALIGNS extends SpecificRecordBase implements Specif
     /** Creates a Builder by copying an existing Builder */
     private Builder(ST_WK_DFLODC_TO_ALIGNS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.WK_DFLODC_TO_ALIGN_ID = other.WK_DFLODC_TO_ALIGN_ID;
+      this.LEGARRARP = other.LEGARRARP;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.LODC_ID = other.LODC_ID;
     }
     
     /** Creates a Builder by copying an existing ST_WK_DFLODC_TO_ALIGNS instance */

@@ -248,6 +248,15 @@ public class YS_WK_DFE_PARTNER_DFLCS extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(YS_WK_DFE_PARTNER_DFLCS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.LEGARRARP = other.LEGARRARP;
+      this.NETWORK_BP = other.NETWORK_BP;
+      this.WK_DFE_PARTNER_DFLC_ID = other.WK_DFE_PARTNER_DFLC_ID;
+      this.FLT_ID_NUM = other.FLT_ID_NUM;
+      this.REC_CAB_COD = other.REC_CAB_COD;
+      this.AIRLINE = other.AIRLINE;
+      this.FLTNUMSFX = other.FLTNUMSFX;
+      this.LEGDEPARP = other.LEGDEPARP;
     }
     
     /** Creates a Builder by copying an existing YS_WK_DFE_PARTNER_DFLCS instance */

@@ -211,6 +211,13 @@ public class YS_WK_DFE_PARTNER_DFS extends SpecificRecordBase implements Specifi
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.FLT_ID_NUM = other.FLT_ID_NUM;
+      this.WK_DFE_PARTNER_DF_ID = other.WK_DFE_PARTNER_DF_ID;
+      this.AIRLINE = other.AIRLINE;
+      this.FLTDEPDAT = other.FLTDEPDAT;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.FLTNUMSFX = other.FLTNUMSFX;
+      this.FLTARRDAT = other.FLTARRDAT;
     }
     
     /** Creates a Builder by copying an existing YS_WK_DFE_PARTNER_DFS instance */

@@ -289,6 +289,16 @@ public class YS_WK_DFE_PARTNER_DFSS extends SpecificRecordBase implements Specif
 		 */
 		private Builder(Builder other) {
 			super(other);
+			this.SEGARRARP = other.SEGARRARP;
+			this.WK_DFE_PARTNER_DFS_ID = other.WK_DFE_PARTNER_DFS_ID;
+			this.SEGDEPTIM = other.SEGDEPTIM;
+			this.SEGDEPDAT = other.SEGDEPDAT;
+			this.FLT_ID_NUM = other.FLT_ID_NUM;
+			this.SEGDEPARP = other.SEGDEPARP;
+			this.FLTDEPDAT = other.FLTDEPDAT;
+			this.AIRLINE = other.AIRLINE;
+			this.FLTARRDAT = other.FLTARRDAT;
+			this.FLTNUMSFX = other.FLTNUMSFX;
 		}
 
 		/**

@@ -501,6 +501,27 @@ public class AL_PILOT_DA_DFLBCS extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.alert.AL_PILOT_DA_DFLBCS.Builder other) {
       super(other);
+      this.RA_TIM_REACHED_IN_A_ROW = other.RA_TIM_REACHED_IN_A_ROW;
+      this.DTD_ALERT_ID = other.DTD_ALERT_ID;
+      this.RA_FIRST_REACHED_DATETIME = other.RA_FIRST_REACHED_DATETIME;
+      this.LEGARRARP = other.LEGARRARP;
+      this.EVAL_PREDICATE = other.EVAL_PREDICATE;
+      this.RA_REVIEWED_STS = other.RA_REVIEWED_STS;
+      this.SEV_LVL = other.SEV_LVL;
+      this.RA_HIDDEN = other.RA_HIDDEN;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.KARMA_LEGDEPDAT = other.KARMA_LEGDEPDAT;
+      this.RA_DRV_VALS = other.RA_DRV_VALS;
+      this.RA_LAST_REACHED_DATETIME = other.RA_LAST_REACHED_DATETIME;
+      this.ALERT_ID = other.ALERT_ID;
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.BC = other.BC;
+      this.RA_COMMENTS = other.RA_COMMENTS;
+      this.IS_PDD = other.IS_PDD;
+      this.CREDATETIME = other.CREDATETIME;
+      this.DOMAIN = other.DOMAIN;
+      this.RA_NB_TIMES_REACHED = other.RA_NB_TIMES_REACHED;
+      this.FLTNUM_ID = other.FLTNUM_ID;
     }
     
     /** Creates a Builder by copying an existing AL_PILOT_DA_DFLBCS instance */

@@ -513,6 +513,28 @@ public class AL_PILOT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.alert.AL_PILOT_DA_DFLCS.Builder other) {
       super(other);
+      this.RA_TIM_REACHED_IN_A_ROW = other.RA_TIM_REACHED_IN_A_ROW;
+      this.DTD_ALERT_ID = other.DTD_ALERT_ID;
+      this.RA_FIRST_REACHED_DATETIME = other.RA_FIRST_REACHED_DATETIME;
+      this.LEGARRARP = other.LEGARRARP;
+      this.EVAL_PREDICATE = other.EVAL_PREDICATE;
+      this.RA_REVIEWED_STS = other.RA_REVIEWED_STS;
+      this.SEV_LVL = other.SEV_LVL;
+      this.RA_HIDDEN = other.RA_HIDDEN;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.KARMA_LEGDEPDAT = other.KARMA_LEGDEPDAT;
+      this.RA_DRV_VALS = other.RA_DRV_VALS;
+      this.RA_LAST_REACHED_DATETIME = other.RA_LAST_REACHED_DATETIME;
+      this.ALERT_ID = other.ALERT_ID;
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.RA_COMMENTS = other.RA_COMMENTS;
+      this.IS_PDD = other.IS_PDD;
+      this.REC_CAB_COD = other.REC_CAB_COD;
+      this.CREDATETIME = other.CREDATETIME;
+      this.DOMAIN = other.DOMAIN;
+      this.RA_NB_TIMES_REACHED = other.RA_NB_TIMES_REACHED;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.CAB_LVL = other.CAB_LVL;
     }
     
     /** Creates a Builder by copying an existing AL_PILOT_DA_DFLCS instance */

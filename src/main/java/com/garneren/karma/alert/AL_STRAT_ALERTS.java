@@ -334,6 +334,18 @@ public class AL_STRAT_ALERTS extends SpecificRecordBase implements SpecificRecor
      */
     private Builder(com.garneren.karma.alert.AL_STRAT_ALERTS.Builder other) {
       super(other);
+      this.BC_LIST = other.BC_LIST;
+      this.AUTHOR = other.AUTHOR;
+      this.LNK_ACT_STRAT_DA_REACHED_COUNT = other.LNK_ACT_STRAT_DA_REACHED_COUNT;
+      this.ALERT_LVL = other.ALERT_LVL;
+      this.EVAL_PREDICATE_TO_COPY = other.EVAL_PREDICATE_TO_COPY;
+      this.PDD = other.PDD;
+      this.LNK_ACT_STRAT_DA_COUNT = other.LNK_ACT_STRAT_DA_COUNT;
+      this.CAB_LVL_LIST = other.CAB_LVL_LIST;
+      this.NCOND_ALERT_CAT_ID = other.NCOND_ALERT_CAT_ID;
+      this.SEV_LVL = other.SEV_LVL;
+      this.PREDEF_ALERT_ID = other.PREDEF_ALERT_ID;
+      this.ALERT_ID = other.ALERT_ID;
     }
 
     /**

@@ -7,8 +7,8 @@ package com.garneren.karma.alert;
  */
 public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
 	  /**
-	   * The field order in this schema defines the indexes 0 to 24 used by get, put, fields() and
-	   * fieldSetFlags(). For example, FLTNUM_ID is the 11th entry, so it is index 10 everywhere.
+	   * The field order in this schema defines the indexes 0 to 24 used by get, put, fields and
+	   * fieldSetFlags. For example, FLTNUM_ID is the 11th entry, so it is index 10 everywhere.
 	   * Moving a field in the JSON without renumbering every switch and array index would silently
 	   * pair values with the wrong fields. Every field type is a union with null as the second
 	   * branch and no default. Datetime columns are carried as strings, so callers must parse
@@ -383,7 +383,7 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 
 	    /**
 	     * These values are separate from any record's fields. Whether each one counts is decided
-	     * by fieldSetFlags(), not by whether it is null.
+	     * by fieldSetFlags, not by whether it is null.
 	     */
 	    private java.lang.CharSequence RA_FIRST_REACHED_DATETIME;
 	    private java.lang.CharSequence EVAL_PREDICATE;
@@ -427,111 +427,111 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	      // value, including null. Each of the 25 blocks therefore runs, and every flag ends up
 	      // true, even flags that were unset in the source. As a result, a copied builder always
 	      // builds without falling back to defaults.
-	      if (isValidValue(fields()[0], other.RA_FIRST_REACHED_DATETIME)) {
+	      if (isValidValue(fields[0], other.RA_FIRST_REACHED_DATETIME)) {
 	        // deepCopy is driven by the field's union schema, so the copy keeps the branch type of
 	        // the value. The cast back to CharSequence matches the field type. The index passed to
-	        // fields() must equal the field's position in SCHEMA$.
-	        this.RA_FIRST_REACHED_DATETIME = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.RA_FIRST_REACHED_DATETIME);
-	        fieldSetFlags()[0] = true;
+	        // fields must equal the field's position in SCHEMA$.
+	        this.RA_FIRST_REACHED_DATETIME = (java.lang.CharSequence) data.deepCopy(fields[0].schema(), other.RA_FIRST_REACHED_DATETIME);
+	        fieldSetFlags[0] = true;
 	      }
-	      if (isValidValue(fields()[1], other.EVAL_PREDICATE)) {
-	        this.EVAL_PREDICATE = (java.lang.CharSequence) data().deepCopy(fields()[1].schema(), other.EVAL_PREDICATE);
-	        fieldSetFlags()[1] = true;
+	      if (isValidValue(fields[1], other.EVAL_PREDICATE)) {
+	        this.EVAL_PREDICATE = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.EVAL_PREDICATE);
+	        fieldSetFlags[1] = true;
 	      }
-	      if (isValidValue(fields()[2], other.SEV_LVL)) {
-	        this.SEV_LVL = (java.lang.CharSequence) data().deepCopy(fields()[2].schema(), other.SEV_LVL);
-	        fieldSetFlags()[2] = true;
+	      if (isValidValue(fields[2], other.SEV_LVL)) {
+	        this.SEV_LVL = (java.lang.CharSequence) data.deepCopy(fields[2].schema(), other.SEV_LVL);
+	        fieldSetFlags[2] = true;
 	      }
-	      if (isValidValue(fields()[3], other.LEGDEPARP)) {
-	        this.LEGDEPARP = (java.lang.CharSequence) data().deepCopy(fields()[3].schema(), other.LEGDEPARP);
-	        fieldSetFlags()[3] = true;
+	      if (isValidValue(fields[3], other.LEGDEPARP)) {
+	        this.LEGDEPARP = (java.lang.CharSequence) data.deepCopy(fields[3].schema(), other.LEGDEPARP);
+	        fieldSetFlags[3] = true;
 	      }
-	      if (isValidValue(fields()[4], other.IS_ACTIVATED)) {
-	        this.IS_ACTIVATED = (java.lang.Integer) data().deepCopy(fields()[4].schema(), other.IS_ACTIVATED);
-	        fieldSetFlags()[4] = true;
+	      if (isValidValue(fields[4], other.IS_ACTIVATED)) {
+	        this.IS_ACTIVATED = (java.lang.Integer) data.deepCopy(fields[4].schema(), other.IS_ACTIVATED);
+	        fieldSetFlags[4] = true;
 	      }
-	      if (isValidValue(fields()[5], other.RA_LAST_REACHED_DATETIME)) {
-	        this.RA_LAST_REACHED_DATETIME = (java.lang.CharSequence) data().deepCopy(fields()[5].schema(), other.RA_LAST_REACHED_DATETIME);
-	        fieldSetFlags()[5] = true;
+	      if (isValidValue(fields[5], other.RA_LAST_REACHED_DATETIME)) {
+	        this.RA_LAST_REACHED_DATETIME = (java.lang.CharSequence) data.deepCopy(fields[5].schema(), other.RA_LAST_REACHED_DATETIME);
+	        fieldSetFlags[5] = true;
 	      }
-	      if (isValidValue(fields()[6], other.LEGDEPDAT)) {
-	        this.LEGDEPDAT = (java.lang.CharSequence) data().deepCopy(fields()[6].schema(), other.LEGDEPDAT);
-	        fieldSetFlags()[6] = true;
+	      if (isValidValue(fields[6], other.LEGDEPDAT)) {
+	        this.LEGDEPDAT = (java.lang.CharSequence) data.deepCopy(fields[6].schema(), other.LEGDEPDAT);
+	        fieldSetFlags[6] = true;
 	      }
-	      if (isValidValue(fields()[7], other.RA_COMMENTS)) {
-	        this.RA_COMMENTS = (java.lang.CharSequence) data().deepCopy(fields()[7].schema(), other.RA_COMMENTS);
-	        fieldSetFlags()[7] = true;
+	      if (isValidValue(fields[7], other.RA_COMMENTS)) {
+	        this.RA_COMMENTS = (java.lang.CharSequence) data.deepCopy(fields[7].schema(), other.RA_COMMENTS);
+	        fieldSetFlags[7] = true;
 	      }
-	      if (isValidValue(fields()[8], other.REC_CAB_COD)) {
-	        this.REC_CAB_COD = (java.lang.CharSequence) data().deepCopy(fields()[8].schema(), other.REC_CAB_COD);
-	        fieldSetFlags()[8] = true;
+	      if (isValidValue(fields[8], other.REC_CAB_COD)) {
+	        this.REC_CAB_COD = (java.lang.CharSequence) data.deepCopy(fields[8].schema(), other.REC_CAB_COD);
+	        fieldSetFlags[8] = true;
 	      }
-	      if (isValidValue(fields()[9], other.DOMAIN)) {
-	        this.DOMAIN = (java.lang.CharSequence) data().deepCopy(fields()[9].schema(), other.DOMAIN);
-	        fieldSetFlags()[9] = true;
+	      if (isValidValue(fields[9], other.DOMAIN)) {
+	        this.DOMAIN = (java.lang.CharSequence) data.deepCopy(fields[9].schema(), other.DOMAIN);
+	        fieldSetFlags[9] = true;
 	      }
-	      if (isValidValue(fields()[10], other.FLTNUM_ID)) {
-	        this.FLTNUM_ID = (java.lang.Long) data().deepCopy(fields()[10].schema(), other.FLTNUM_ID);
-	        fieldSetFlags()[10] = true;
+	      if (isValidValue(fields[10], other.FLTNUM_ID)) {
+	        this.FLTNUM_ID = (java.lang.Long) data.deepCopy(fields[10].schema(), other.FLTNUM_ID);
+	        fieldSetFlags[10] = true;
 	      }
-	      if (isValidValue(fields()[11], other.RA_NB_TIMES_REACHED)) {
-	        this.RA_NB_TIMES_REACHED = (java.lang.Integer) data().deepCopy(fields()[11].schema(), other.RA_NB_TIMES_REACHED);
-	        fieldSetFlags()[11] = true;
+	      if (isValidValue(fields[11], other.RA_NB_TIMES_REACHED)) {
+	        this.RA_NB_TIMES_REACHED = (java.lang.Integer) data.deepCopy(fields[11].schema(), other.RA_NB_TIMES_REACHED);
+	        fieldSetFlags[11] = true;
 	      }
-	      if (isValidValue(fields()[12], other.CAB_LVL)) {
-	        this.CAB_LVL = (java.lang.CharSequence) data().deepCopy(fields()[12].schema(), other.CAB_LVL);
-	        fieldSetFlags()[12] = true;
+	      if (isValidValue(fields[12], other.CAB_LVL)) {
+	        this.CAB_LVL = (java.lang.CharSequence) data.deepCopy(fields[12].schema(), other.CAB_LVL);
+	        fieldSetFlags[12] = true;
 	      }
-	      if (isValidValue(fields()[13], other.DEL_FOR_PROPAG)) {
-	        this.DEL_FOR_PROPAG = (java.lang.Integer) data().deepCopy(fields()[13].schema(), other.DEL_FOR_PROPAG);
-	        fieldSetFlags()[13] = true;
+	      if (isValidValue(fields[13], other.DEL_FOR_PROPAG)) {
+	        this.DEL_FOR_PROPAG = (java.lang.Integer) data.deepCopy(fields[13].schema(), other.DEL_FOR_PROPAG);
+	        fieldSetFlags[13] = true;
 	      }
-	      if (isValidValue(fields()[14], other.DTD_ALERT_ID)) {
-	        this.DTD_ALERT_ID = (java.lang.Long) data().deepCopy(fields()[14].schema(), other.DTD_ALERT_ID);
-	        fieldSetFlags()[14] = true;
+	      if (isValidValue(fields[14], other.DTD_ALERT_ID)) {
+	        this.DTD_ALERT_ID = (java.lang.Long) data.deepCopy(fields[14].schema(), other.DTD_ALERT_ID);
+	        fieldSetFlags[14] = true;
 	      }
-	      if (isValidValue(fields()[15], other.RA_TIM_REACHED_IN_A_ROW)) {
-	        this.RA_TIM_REACHED_IN_A_ROW = (java.lang.Integer) data().deepCopy(fields()[15].schema(), other.RA_TIM_REACHED_IN_A_ROW);
-	        fieldSetFlags()[15] = true;
+	      if (isValidValue(fields[15], other.RA_TIM_REACHED_IN_A_ROW)) {
+	        this.RA_TIM_REACHED_IN_A_ROW = (java.lang.Integer) data.deepCopy(fields[15].schema(), other.RA_TIM_REACHED_IN_A_ROW);
+	        fieldSetFlags[15] = true;
 	      }
-	      if (isValidValue(fields()[16], other.CAT_ID)) {
-	        this.CAT_ID = (java.lang.Long) data().deepCopy(fields()[16].schema(), other.CAT_ID);
-	        fieldSetFlags()[16] = true;
+	      if (isValidValue(fields[16], other.CAT_ID)) {
+	        this.CAT_ID = (java.lang.Long) data.deepCopy(fields[16].schema(), other.CAT_ID);
+	        fieldSetFlags[16] = true;
 	      }
-	      if (isValidValue(fields()[17], other.LEGARRARP)) {
-	        this.LEGARRARP = (java.lang.CharSequence) data().deepCopy(fields()[17].schema(), other.LEGARRARP);
-	        fieldSetFlags()[17] = true;
+	      if (isValidValue(fields[17], other.LEGARRARP)) {
+	        this.LEGARRARP = (java.lang.CharSequence) data.deepCopy(fields[17].schema(), other.LEGARRARP);
+	        fieldSetFlags[17] = true;
 	      }
-	      if (isValidValue(fields()[18], other.RA_REVIEWED_STS)) {
-	        this.RA_REVIEWED_STS = (java.lang.Integer) data().deepCopy(fields()[18].schema(), other.RA_REVIEWED_STS);
-	        fieldSetFlags()[18] = true;
+	      if (isValidValue(fields[18], other.RA_REVIEWED_STS)) {
+	        this.RA_REVIEWED_STS = (java.lang.Integer) data.deepCopy(fields[18].schema(), other.RA_REVIEWED_STS);
+	        fieldSetFlags[18] = true;
 	      }
-	      if (isValidValue(fields()[19], other.RA_HIDDEN)) {
-	        this.RA_HIDDEN = (java.lang.Integer) data().deepCopy(fields()[19].schema(), other.RA_HIDDEN);
-	        fieldSetFlags()[19] = true;
+	      if (isValidValue(fields[19], other.RA_HIDDEN)) {
+	        this.RA_HIDDEN = (java.lang.Integer) data.deepCopy(fields[19].schema(), other.RA_HIDDEN);
+	        fieldSetFlags[19] = true;
 	      }
-	      if (isValidValue(fields()[20], other.KARMA_LEGDEPDAT)) {
-	        this.KARMA_LEGDEPDAT = (java.lang.CharSequence) data().deepCopy(fields()[20].schema(), other.KARMA_LEGDEPDAT);
-	        fieldSetFlags()[20] = true;
+	      if (isValidValue(fields[20], other.KARMA_LEGDEPDAT)) {
+	        this.KARMA_LEGDEPDAT = (java.lang.CharSequence) data.deepCopy(fields[20].schema(), other.KARMA_LEGDEPDAT);
+	        fieldSetFlags[20] = true;
 	      }
-	      if (isValidValue(fields()[21], other.RA_DRV_VALS)) {
-	        this.RA_DRV_VALS = (java.lang.CharSequence) data().deepCopy(fields()[21].schema(), other.RA_DRV_VALS);
-	        fieldSetFlags()[21] = true;
+	      if (isValidValue(fields[21], other.RA_DRV_VALS)) {
+	        this.RA_DRV_VALS = (java.lang.CharSequence) data.deepCopy(fields[21].schema(), other.RA_DRV_VALS);
+	        fieldSetFlags[21] = true;
 	      }
-	      if (isValidValue(fields()[22], other.ALERT_ID)) {
-	        this.ALERT_ID = (java.lang.Long) data().deepCopy(fields()[22].schema(), other.ALERT_ID);
-	        fieldSetFlags()[22] = true;
+	      if (isValidValue(fields[22], other.ALERT_ID)) {
+	        this.ALERT_ID = (java.lang.Long) data.deepCopy(fields[22].schema(), other.ALERT_ID);
+	        fieldSetFlags[22] = true;
 	      }
-	      if (isValidValue(fields()[23], other.IS_PDD)) {
-	        this.IS_PDD = (java.lang.Integer) data().deepCopy(fields()[23].schema(), other.IS_PDD);
-	        fieldSetFlags()[23] = true;
+	      if (isValidValue(fields[23], other.IS_PDD)) {
+	        this.IS_PDD = (java.lang.Integer) data.deepCopy(fields[23].schema(), other.IS_PDD);
+	        fieldSetFlags[23] = true;
 	      }
 	      // This is the last of the 25 copies. A field added to SCHEMA$ needs a matching block
 	      // here and in the record-copy constructor, or the copy leaves it unset and build()
 	      // fails.
-	      if (isValidValue(fields()[24], other.CREDATETIME)) {
-	        this.CREDATETIME = (java.lang.CharSequence) data().deepCopy(fields()[24].schema(), other.CREDATETIME);
-	        fieldSetFlags()[24] = true;
+	      if (isValidValue(fields[24], other.CREDATETIME)) {
+	        this.CREDATETIME = (java.lang.CharSequence) data.deepCopy(fields[24].schema(), other.CREDATETIME);
+	        fieldSetFlags[24] = true;
 	      }
 	    }
 	    
@@ -543,107 +543,107 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	      // Copying from a record sets all 25 flags for the same reason as the builder copy: null
 	      // is a valid value for every field. build() on this builder returns a record equal to
 	      // the source without touching defaults.
-	      if (isValidValue(fields()[0], other.RA_FIRST_REACHED_DATETIME)) {
-	        this.RA_FIRST_REACHED_DATETIME = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.RA_FIRST_REACHED_DATETIME);
-	        fieldSetFlags()[0] = true;
+	      if (isValidValue(fields[0], other.RA_FIRST_REACHED_DATETIME)) {
+	        this.RA_FIRST_REACHED_DATETIME = (java.lang.CharSequence) data.deepCopy(fields[0].schema(), other.RA_FIRST_REACHED_DATETIME);
+	        fieldSetFlags[0] = true;
 	      }
-	      if (isValidValue(fields()[1], other.EVAL_PREDICATE)) {
-	        this.EVAL_PREDICATE = (java.lang.CharSequence) data().deepCopy(fields()[1].schema(), other.EVAL_PREDICATE);
-	        fieldSetFlags()[1] = true;
+	      if (isValidValue(fields[1], other.EVAL_PREDICATE)) {
+	        this.EVAL_PREDICATE = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.EVAL_PREDICATE);
+	        fieldSetFlags[1] = true;
 	      }
-	      if (isValidValue(fields()[2], other.SEV_LVL)) {
-	        this.SEV_LVL = (java.lang.CharSequence) data().deepCopy(fields()[2].schema(), other.SEV_LVL);
-	        fieldSetFlags()[2] = true;
+	      if (isValidValue(fields[2], other.SEV_LVL)) {
+	        this.SEV_LVL = (java.lang.CharSequence) data.deepCopy(fields[2].schema(), other.SEV_LVL);
+	        fieldSetFlags[2] = true;
 	      }
-	      if (isValidValue(fields()[3], other.LEGDEPARP)) {
-	        this.LEGDEPARP = (java.lang.CharSequence) data().deepCopy(fields()[3].schema(), other.LEGDEPARP);
-	        fieldSetFlags()[3] = true;
+	      if (isValidValue(fields[3], other.LEGDEPARP)) {
+	        this.LEGDEPARP = (java.lang.CharSequence) data.deepCopy(fields[3].schema(), other.LEGDEPARP);
+	        fieldSetFlags[3] = true;
 	      }
-	      if (isValidValue(fields()[4], other.IS_ACTIVATED)) {
-	        this.IS_ACTIVATED = (java.lang.Integer) data().deepCopy(fields()[4].schema(), other.IS_ACTIVATED);
-	        fieldSetFlags()[4] = true;
+	      if (isValidValue(fields[4], other.IS_ACTIVATED)) {
+	        this.IS_ACTIVATED = (java.lang.Integer) data.deepCopy(fields[4].schema(), other.IS_ACTIVATED);
+	        fieldSetFlags[4] = true;
 	      }
-	      if (isValidValue(fields()[5], other.RA_LAST_REACHED_DATETIME)) {
-	        this.RA_LAST_REACHED_DATETIME = (java.lang.CharSequence) data().deepCopy(fields()[5].schema(), other.RA_LAST_REACHED_DATETIME);
-	        fieldSetFlags()[5] = true;
+	      if (isValidValue(fields[5], other.RA_LAST_REACHED_DATETIME)) {
+	        this.RA_LAST_REACHED_DATETIME = (java.lang.CharSequence) data.deepCopy(fields[5].schema(), other.RA_LAST_REACHED_DATETIME);
+	        fieldSetFlags[5] = true;
 	      }
-	      if (isValidValue(fields()[6], other.LEGDEPDAT)) {
-	        this.LEGDEPDAT = (java.lang.CharSequence) data().deepCopy(fields()[6].schema(), other.LEGDEPDAT);
-	        fieldSetFlags()[6] = true;
+	      if (isValidValue(fields[6], other.LEGDEPDAT)) {
+	        this.LEGDEPDAT = (java.lang.CharSequence) data.deepCopy(fields[6].schema(), other.LEGDEPDAT);
+	        fieldSetFlags[6] = true;
 	      }
-	      if (isValidValue(fields()[7], other.RA_COMMENTS)) {
-	        this.RA_COMMENTS = (java.lang.CharSequence) data().deepCopy(fields()[7].schema(), other.RA_COMMENTS);
-	        fieldSetFlags()[7] = true;
+	      if (isValidValue(fields[7], other.RA_COMMENTS)) {
+	        this.RA_COMMENTS = (java.lang.CharSequence) data.deepCopy(fields[7].schema(), other.RA_COMMENTS);
+	        fieldSetFlags[7] = true;
 	      }
-	      if (isValidValue(fields()[8], other.REC_CAB_COD)) {
-	        this.REC_CAB_COD = (java.lang.CharSequence) data().deepCopy(fields()[8].schema(), other.REC_CAB_COD);
-	        fieldSetFlags()[8] = true;
+	      if (isValidValue(fields[8], other.REC_CAB_COD)) {
+	        this.REC_CAB_COD = (java.lang.CharSequence) data.deepCopy(fields[8].schema(), other.REC_CAB_COD);
+	        fieldSetFlags[8] = true;
 	      }
-	      if (isValidValue(fields()[9], other.DOMAIN)) {
-	        this.DOMAIN = (java.lang.CharSequence) data().deepCopy(fields()[9].schema(), other.DOMAIN);
-	        fieldSetFlags()[9] = true;
+	      if (isValidValue(fields[9], other.DOMAIN)) {
+	        this.DOMAIN = (java.lang.CharSequence) data.deepCopy(fields[9].schema(), other.DOMAIN);
+	        fieldSetFlags[9] = true;
 	      }
-	      if (isValidValue(fields()[10], other.FLTNUM_ID)) {
-	        this.FLTNUM_ID = (java.lang.Long) data().deepCopy(fields()[10].schema(), other.FLTNUM_ID);
-	        fieldSetFlags()[10] = true;
+	      if (isValidValue(fields[10], other.FLTNUM_ID)) {
+	        this.FLTNUM_ID = (java.lang.Long) data.deepCopy(fields[10].schema(), other.FLTNUM_ID);
+	        fieldSetFlags[10] = true;
 	      }
-	      if (isValidValue(fields()[11], other.RA_NB_TIMES_REACHED)) {
-	        this.RA_NB_TIMES_REACHED = (java.lang.Integer) data().deepCopy(fields()[11].schema(), other.RA_NB_TIMES_REACHED);
-	        fieldSetFlags()[11] = true;
+	      if (isValidValue(fields[11], other.RA_NB_TIMES_REACHED)) {
+	        this.RA_NB_TIMES_REACHED = (java.lang.Integer) data.deepCopy(fields[11].schema(), other.RA_NB_TIMES_REACHED);
+	        fieldSetFlags[11] = true;
 	      }
-	      if (isValidValue(fields()[12], other.CAB_LVL)) {
-	        this.CAB_LVL = (java.lang.CharSequence) data().deepCopy(fields()[12].schema(), other.CAB_LVL);
-	        fieldSetFlags()[12] = true;
+	      if (isValidValue(fields[12], other.CAB_LVL)) {
+	        this.CAB_LVL = (java.lang.CharSequence) data.deepCopy(fields[12].schema(), other.CAB_LVL);
+	        fieldSetFlags[12] = true;
 	      }
-	      if (isValidValue(fields()[13], other.DEL_FOR_PROPAG)) {
-	        this.DEL_FOR_PROPAG = (java.lang.Integer) data().deepCopy(fields()[13].schema(), other.DEL_FOR_PROPAG);
-	        fieldSetFlags()[13] = true;
+	      if (isValidValue(fields[13], other.DEL_FOR_PROPAG)) {
+	        this.DEL_FOR_PROPAG = (java.lang.Integer) data.deepCopy(fields[13].schema(), other.DEL_FOR_PROPAG);
+	        fieldSetFlags[13] = true;
 	      }
-	      if (isValidValue(fields()[14], other.DTD_ALERT_ID)) {
-	        this.DTD_ALERT_ID = (java.lang.Long) data().deepCopy(fields()[14].schema(), other.DTD_ALERT_ID);
-	        fieldSetFlags()[14] = true;
+	      if (isValidValue(fields[14], other.DTD_ALERT_ID)) {
+	        this.DTD_ALERT_ID = (java.lang.Long) data.deepCopy(fields[14].schema(), other.DTD_ALERT_ID);
+	        fieldSetFlags[14] = true;
 	      }
-	      if (isValidValue(fields()[15], other.RA_TIM_REACHED_IN_A_ROW)) {
-	        this.RA_TIM_REACHED_IN_A_ROW = (java.lang.Integer) data().deepCopy(fields()[15].schema(), other.RA_TIM_REACHED_IN_A_ROW);
-	        fieldSetFlags()[15] = true;
+	      if (isValidValue(fields[15], other.RA_TIM_REACHED_IN_A_ROW)) {
+	        this.RA_TIM_REACHED_IN_A_ROW = (java.lang.Integer) data.deepCopy(fields[15].schema(), other.RA_TIM_REACHED_IN_A_ROW);
+	        fieldSetFlags[15] = true;
 	      }
-	      if (isValidValue(fields()[16], other.CAT_ID)) {
-	        this.CAT_ID = (java.lang.Long) data().deepCopy(fields()[16].schema(), other.CAT_ID);
-	        fieldSetFlags()[16] = true;
+	      if (isValidValue(fields[16], other.CAT_ID)) {
+	        this.CAT_ID = (java.lang.Long) data.deepCopy(fields[16].schema(), other.CAT_ID);
+	        fieldSetFlags[16] = true;
 	      }
-	      if (isValidValue(fields()[17], other.LEGARRARP)) {
-	        this.LEGARRARP = (java.lang.CharSequence) data().deepCopy(fields()[17].schema(), other.LEGARRARP);
-	        fieldSetFlags()[17] = true;
+	      if (isValidValue(fields[17], other.LEGARRARP)) {
+	        this.LEGARRARP = (java.lang.CharSequence) data.deepCopy(fields[17].schema(), other.LEGARRARP);
+	        fieldSetFlags[17] = true;
 	      }
-	      if (isValidValue(fields()[18], other.RA_REVIEWED_STS)) {
-	        this.RA_REVIEWED_STS = (java.lang.Integer) data().deepCopy(fields()[18].schema(), other.RA_REVIEWED_STS);
-	        fieldSetFlags()[18] = true;
+	      if (isValidValue(fields[18], other.RA_REVIEWED_STS)) {
+	        this.RA_REVIEWED_STS = (java.lang.Integer) data.deepCopy(fields[18].schema(), other.RA_REVIEWED_STS);
+	        fieldSetFlags[18] = true;
 	      }
-	      if (isValidValue(fields()[19], other.RA_HIDDEN)) {
-	        this.RA_HIDDEN = (java.lang.Integer) data().deepCopy(fields()[19].schema(), other.RA_HIDDEN);
-	        fieldSetFlags()[19] = true;
+	      if (isValidValue(fields[19], other.RA_HIDDEN)) {
+	        this.RA_HIDDEN = (java.lang.Integer) data.deepCopy(fields[19].schema(), other.RA_HIDDEN);
+	        fieldSetFlags[19] = true;
 	      }
-	      if (isValidValue(fields()[20], other.KARMA_LEGDEPDAT)) {
-	        this.KARMA_LEGDEPDAT = (java.lang.CharSequence) data().deepCopy(fields()[20].schema(), other.KARMA_LEGDEPDAT);
-	        fieldSetFlags()[20] = true;
+	      if (isValidValue(fields[20], other.KARMA_LEGDEPDAT)) {
+	        this.KARMA_LEGDEPDAT = (java.lang.CharSequence) data.deepCopy(fields[20].schema(), other.KARMA_LEGDEPDAT);
+	        fieldSetFlags[20] = true;
 	      }
-	      if (isValidValue(fields()[21], other.RA_DRV_VALS)) {
-	        this.RA_DRV_VALS = (java.lang.CharSequence) data().deepCopy(fields()[21].schema(), other.RA_DRV_VALS);
-	        fieldSetFlags()[21] = true;
+	      if (isValidValue(fields[21], other.RA_DRV_VALS)) {
+	        this.RA_DRV_VALS = (java.lang.CharSequence) data.deepCopy(fields[21].schema(), other.RA_DRV_VALS);
+	        fieldSetFlags[21] = true;
 	      }
-	      if (isValidValue(fields()[22], other.ALERT_ID)) {
-	        this.ALERT_ID = (java.lang.Long) data().deepCopy(fields()[22].schema(), other.ALERT_ID);
-	        fieldSetFlags()[22] = true;
+	      if (isValidValue(fields[22], other.ALERT_ID)) {
+	        this.ALERT_ID = (java.lang.Long) data.deepCopy(fields[22].schema(), other.ALERT_ID);
+	        fieldSetFlags[22] = true;
 	      }
-	      if (isValidValue(fields()[23], other.IS_PDD)) {
-	        this.IS_PDD = (java.lang.Integer) data().deepCopy(fields()[23].schema(), other.IS_PDD);
-	        fieldSetFlags()[23] = true;
+	      if (isValidValue(fields[23], other.IS_PDD)) {
+	        this.IS_PDD = (java.lang.Integer) data.deepCopy(fields[23].schema(), other.IS_PDD);
+	        fieldSetFlags[23] = true;
 	      }
 	      // This is the last of the 25 copies from a record. It must be kept in step with the
 	      // field list in SCHEMA$.
-	      if (isValidValue(fields()[24], other.CREDATETIME)) {
-	        this.CREDATETIME = (java.lang.CharSequence) data().deepCopy(fields()[24].schema(), other.CREDATETIME);
-	        fieldSetFlags()[24] = true;
+	      if (isValidValue(fields[24], other.CREDATETIME)) {
+	        this.CREDATETIME = (java.lang.CharSequence) data.deepCopy(fields[24].schema(), other.CREDATETIME);
+	        fieldSetFlags[24] = true;
 	      }
 	    }
 
@@ -657,11 +657,11 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	      // validate only rejects a null for a field that does not allow null and has no default.
 	      // Every field here allows null, so this check accepts any value, including null, and
 	      // never throws.
-	      validate(fields()[0], value);
+	      validate(fields[0], value);
 	      // The value is stored by reference, not copied. A mutable CharSequence changed by the
 	      // caller later shows up in this builder and in any record already built from it.
 	      this.RA_FIRST_REACHED_DATETIME = value;
-	      fieldSetFlags()[0] = true;
+	      fieldSetFlags[0] = true;
 	      return this; 
 	    }
 	    
@@ -670,7 +670,7 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	      // This reports whether the field was set, not whether it holds a value. After
 	      // setRAFIRSTREACHEDDATETIME(null) it returns true, while after
 	      // clearRAFIRSTREACHEDDATETIME() it returns false.
-	      return fieldSetFlags()[0];
+	      return fieldSetFlags[0];
 	    }
 	    
 	    /** Clears the value of the 'RA_FIRST_REACHED_DATETIME' field */
@@ -679,7 +679,7 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	      // to the missing default and fails. To produce a record with a null field, call the
 	      // setter with null instead.
 	      RA_FIRST_REACHED_DATETIME = null;
-	      fieldSetFlags()[0] = false;
+	      fieldSetFlags[0] = false;
 	      return this;
 	    }
 
@@ -692,15 +692,15 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setEVALPREDICATE(java.lang.CharSequence value) {
 	      // This accepts null like every other setter here. The flag is set even when the value is
 	      // null.
-	      validate(fields()[1], value);
+	      validate(fields[1], value);
 	      this.EVAL_PREDICATE = value;
-	      fieldSetFlags()[1] = true;
+	      fieldSetFlags[1] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'EVAL_PREDICATE' field has been set */
 	    public boolean hasEVALPREDICATE() {
-	      return fieldSetFlags()[1];
+	      return fieldSetFlags[1];
 	    }
 	    
 	    /** Clears the value of the 'EVAL_PREDICATE' field */
@@ -708,7 +708,7 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	      // The field becomes unset again. build() will fail until EVAL_PREDICATE is set once
 	      // more.
 	      EVAL_PREDICATE = null;
-	      fieldSetFlags()[1] = false;
+	      fieldSetFlags[1] = false;
 	      return this;
 	    }
 
@@ -719,21 +719,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'SEV_LVL' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setSEVLVL(java.lang.CharSequence value) {
-	      validate(fields()[2], value);
+	      validate(fields[2], value);
 	      this.SEV_LVL = value;
-	      fieldSetFlags()[2] = true;
+	      fieldSetFlags[2] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'SEV_LVL' field has been set */
 	    public boolean hasSEVLVL() {
-	      return fieldSetFlags()[2];
+	      return fieldSetFlags[2];
 	    }
 	    
 	    /** Clears the value of the 'SEV_LVL' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearSEVLVL() {
 	      SEV_LVL = null;
-	      fieldSetFlags()[2] = false;
+	      fieldSetFlags[2] = false;
 	      return this;
 	    }
 
@@ -744,21 +744,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'LEGDEPARP' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setLEGDEPARP(java.lang.CharSequence value) {
-	      validate(fields()[3], value);
+	      validate(fields[3], value);
 	      this.LEGDEPARP = value;
-	      fieldSetFlags()[3] = true;
+	      fieldSetFlags[3] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'LEGDEPARP' field has been set */
 	    public boolean hasLEGDEPARP() {
-	      return fieldSetFlags()[3];
+	      return fieldSetFlags[3];
 	    }
 	    
 	    /** Clears the value of the 'LEGDEPARP' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearLEGDEPARP() {
 	      LEGDEPARP = null;
-	      fieldSetFlags()[3] = false;
+	      fieldSetFlags[3] = false;
 	      return this;
 	    }
 
@@ -770,21 +770,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    /** Sets the value of the 'IS_ACTIVATED' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setISACTIVATED(java.lang.Integer value) {
 	      // Any Integer, including null, is accepted. No range check is applied.
-	      validate(fields()[4], value);
+	      validate(fields[4], value);
 	      this.IS_ACTIVATED = value;
-	      fieldSetFlags()[4] = true;
+	      fieldSetFlags[4] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'IS_ACTIVATED' field has been set */
 	    public boolean hasISACTIVATED() {
-	      return fieldSetFlags()[4];
+	      return fieldSetFlags[4];
 	    }
 	    
 	    /** Clears the value of the 'IS_ACTIVATED' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearISACTIVATED() {
 	      IS_ACTIVATED = null;
-	      fieldSetFlags()[4] = false;
+	      fieldSetFlags[4] = false;
 	      return this;
 	    }
 
@@ -795,21 +795,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'RA_LAST_REACHED_DATETIME' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setRALASTREACHEDDATETIME(java.lang.CharSequence value) {
-	      validate(fields()[5], value);
+	      validate(fields[5], value);
 	      this.RA_LAST_REACHED_DATETIME = value;
-	      fieldSetFlags()[5] = true;
+	      fieldSetFlags[5] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'RA_LAST_REACHED_DATETIME' field has been set */
 	    public boolean hasRALASTREACHEDDATETIME() {
-	      return fieldSetFlags()[5];
+	      return fieldSetFlags[5];
 	    }
 	    
 	    /** Clears the value of the 'RA_LAST_REACHED_DATETIME' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearRALASTREACHEDDATETIME() {
 	      RA_LAST_REACHED_DATETIME = null;
-	      fieldSetFlags()[5] = false;
+	      fieldSetFlags[5] = false;
 	      return this;
 	    }
 
@@ -820,21 +820,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'LEGDEPDAT' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setLEGDEPDAT(java.lang.CharSequence value) {
-	      validate(fields()[6], value);
+	      validate(fields[6], value);
 	      this.LEGDEPDAT = value;
-	      fieldSetFlags()[6] = true;
+	      fieldSetFlags[6] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'LEGDEPDAT' field has been set */
 	    public boolean hasLEGDEPDAT() {
-	      return fieldSetFlags()[6];
+	      return fieldSetFlags[6];
 	    }
 	    
 	    /** Clears the value of the 'LEGDEPDAT' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearLEGDEPDAT() {
 	      LEGDEPDAT = null;
-	      fieldSetFlags()[6] = false;
+	      fieldSetFlags[6] = false;
 	      return this;
 	    }
 
@@ -845,21 +845,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'RA_COMMENTS' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setRACOMMENTS(java.lang.CharSequence value) {
-	      validate(fields()[7], value);
+	      validate(fields[7], value);
 	      this.RA_COMMENTS = value;
-	      fieldSetFlags()[7] = true;
+	      fieldSetFlags[7] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'RA_COMMENTS' field has been set */
 	    public boolean hasRACOMMENTS() {
-	      return fieldSetFlags()[7];
+	      return fieldSetFlags[7];
 	    }
 	    
 	    /** Clears the value of the 'RA_COMMENTS' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearRACOMMENTS() {
 	      RA_COMMENTS = null;
-	      fieldSetFlags()[7] = false;
+	      fieldSetFlags[7] = false;
 	      return this;
 	    }
 
@@ -870,21 +870,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'REC_CAB_COD' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setRECCABCOD(java.lang.CharSequence value) {
-	      validate(fields()[8], value);
+	      validate(fields[8], value);
 	      this.REC_CAB_COD = value;
-	      fieldSetFlags()[8] = true;
+	      fieldSetFlags[8] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'REC_CAB_COD' field has been set */
 	    public boolean hasRECCABCOD() {
-	      return fieldSetFlags()[8];
+	      return fieldSetFlags[8];
 	    }
 	    
 	    /** Clears the value of the 'REC_CAB_COD' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearRECCABCOD() {
 	      REC_CAB_COD = null;
-	      fieldSetFlags()[8] = false;
+	      fieldSetFlags[8] = false;
 	      return this;
 	    }
 
@@ -895,21 +895,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'DOMAIN' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setDOMAIN(java.lang.CharSequence value) {
-	      validate(fields()[9], value);
+	      validate(fields[9], value);
 	      this.DOMAIN = value;
-	      fieldSetFlags()[9] = true;
+	      fieldSetFlags[9] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'DOMAIN' field has been set */
 	    public boolean hasDOMAIN() {
-	      return fieldSetFlags()[9];
+	      return fieldSetFlags[9];
 	    }
 	    
 	    /** Clears the value of the 'DOMAIN' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearDOMAIN() {
 	      DOMAIN = null;
-	      fieldSetFlags()[9] = false;
+	      fieldSetFlags[9] = false;
 	      return this;
 	    }
 
@@ -921,21 +921,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    /** Sets the value of the 'FLTNUM_ID' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setFLTNUMID(java.lang.Long value) {
 	      // Any Long, including null, is accepted. No range check is applied.
-	      validate(fields()[10], value);
+	      validate(fields[10], value);
 	      this.FLTNUM_ID = value;
-	      fieldSetFlags()[10] = true;
+	      fieldSetFlags[10] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'FLTNUM_ID' field has been set */
 	    public boolean hasFLTNUMID() {
-	      return fieldSetFlags()[10];
+	      return fieldSetFlags[10];
 	    }
 	    
 	    /** Clears the value of the 'FLTNUM_ID' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearFLTNUMID() {
 	      FLTNUM_ID = null;
-	      fieldSetFlags()[10] = false;
+	      fieldSetFlags[10] = false;
 	      return this;
 	    }
 
@@ -946,21 +946,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'RA_NB_TIMES_REACHED' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setRANBTIMESREACHED(java.lang.Integer value) {
-	      validate(fields()[11], value);
+	      validate(fields[11], value);
 	      this.RA_NB_TIMES_REACHED = value;
-	      fieldSetFlags()[11] = true;
+	      fieldSetFlags[11] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'RA_NB_TIMES_REACHED' field has been set */
 	    public boolean hasRANBTIMESREACHED() {
-	      return fieldSetFlags()[11];
+	      return fieldSetFlags[11];
 	    }
 	    
 	    /** Clears the value of the 'RA_NB_TIMES_REACHED' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearRANBTIMESREACHED() {
 	      RA_NB_TIMES_REACHED = null;
-	      fieldSetFlags()[11] = false;
+	      fieldSetFlags[11] = false;
 	      return this;
 	    }
 
@@ -971,21 +971,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'CAB_LVL' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setCABLVL(java.lang.CharSequence value) {
-	      validate(fields()[12], value);
+	      validate(fields[12], value);
 	      this.CAB_LVL = value;
-	      fieldSetFlags()[12] = true;
+	      fieldSetFlags[12] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'CAB_LVL' field has been set */
 	    public boolean hasCABLVL() {
-	      return fieldSetFlags()[12];
+	      return fieldSetFlags[12];
 	    }
 	    
 	    /** Clears the value of the 'CAB_LVL' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearCABLVL() {
 	      CAB_LVL = null;
-	      fieldSetFlags()[12] = false;
+	      fieldSetFlags[12] = false;
 	      return this;
 	    }
 
@@ -996,21 +996,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'DEL_FOR_PROPAG' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setDELFORPROPAG(java.lang.Integer value) {
-	      validate(fields()[13], value);
+	      validate(fields[13], value);
 	      this.DEL_FOR_PROPAG = value;
-	      fieldSetFlags()[13] = true;
+	      fieldSetFlags[13] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'DEL_FOR_PROPAG' field has been set */
 	    public boolean hasDELFORPROPAG() {
-	      return fieldSetFlags()[13];
+	      return fieldSetFlags[13];
 	    }
 	    
 	    /** Clears the value of the 'DEL_FOR_PROPAG' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearDELFORPROPAG() {
 	      DEL_FOR_PROPAG = null;
-	      fieldSetFlags()[13] = false;
+	      fieldSetFlags[13] = false;
 	      return this;
 	    }
 
@@ -1021,21 +1021,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'DTD_ALERT_ID' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setDTDALERTID(java.lang.Long value) {
-	      validate(fields()[14], value);
+	      validate(fields[14], value);
 	      this.DTD_ALERT_ID = value;
-	      fieldSetFlags()[14] = true;
+	      fieldSetFlags[14] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'DTD_ALERT_ID' field has been set */
 	    public boolean hasDTDALERTID() {
-	      return fieldSetFlags()[14];
+	      return fieldSetFlags[14];
 	    }
 	    
 	    /** Clears the value of the 'DTD_ALERT_ID' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearDTDALERTID() {
 	      DTD_ALERT_ID = null;
-	      fieldSetFlags()[14] = false;
+	      fieldSetFlags[14] = false;
 	      return this;
 	    }
 
@@ -1046,21 +1046,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'RA_TIM_REACHED_IN_A_ROW' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setRATIMREACHEDINAROW(java.lang.Integer value) {
-	      validate(fields()[15], value);
+	      validate(fields[15], value);
 	      this.RA_TIM_REACHED_IN_A_ROW = value;
-	      fieldSetFlags()[15] = true;
+	      fieldSetFlags[15] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'RA_TIM_REACHED_IN_A_ROW' field has been set */
 	    public boolean hasRATIMREACHEDINAROW() {
-	      return fieldSetFlags()[15];
+	      return fieldSetFlags[15];
 	    }
 	    
 	    /** Clears the value of the 'RA_TIM_REACHED_IN_A_ROW' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearRATIMREACHEDINAROW() {
 	      RA_TIM_REACHED_IN_A_ROW = null;
-	      fieldSetFlags()[15] = false;
+	      fieldSetFlags[15] = false;
 	      return this;
 	    }
 
@@ -1071,21 +1071,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'CAT_ID' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setCATID(java.lang.Long value) {
-	      validate(fields()[16], value);
+	      validate(fields[16], value);
 	      this.CAT_ID = value;
-	      fieldSetFlags()[16] = true;
+	      fieldSetFlags[16] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'CAT_ID' field has been set */
 	    public boolean hasCATID() {
-	      return fieldSetFlags()[16];
+	      return fieldSetFlags[16];
 	    }
 	    
 	    /** Clears the value of the 'CAT_ID' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearCATID() {
 	      CAT_ID = null;
-	      fieldSetFlags()[16] = false;
+	      fieldSetFlags[16] = false;
 	      return this;
 	    }
 
@@ -1096,21 +1096,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'LEGARRARP' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setLEGARRARP(java.lang.CharSequence value) {
-	      validate(fields()[17], value);
+	      validate(fields[17], value);
 	      this.LEGARRARP = value;
-	      fieldSetFlags()[17] = true;
+	      fieldSetFlags[17] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'LEGARRARP' field has been set */
 	    public boolean hasLEGARRARP() {
-	      return fieldSetFlags()[17];
+	      return fieldSetFlags[17];
 	    }
 	    
 	    /** Clears the value of the 'LEGARRARP' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearLEGARRARP() {
 	      LEGARRARP = null;
-	      fieldSetFlags()[17] = false;
+	      fieldSetFlags[17] = false;
 	      return this;
 	    }
 
@@ -1121,21 +1121,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'RA_REVIEWED_STS' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setRAREVIEWEDSTS(java.lang.Integer value) {
-	      validate(fields()[18], value);
+	      validate(fields[18], value);
 	      this.RA_REVIEWED_STS = value;
-	      fieldSetFlags()[18] = true;
+	      fieldSetFlags[18] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'RA_REVIEWED_STS' field has been set */
 	    public boolean hasRAREVIEWEDSTS() {
-	      return fieldSetFlags()[18];
+	      return fieldSetFlags[18];
 	    }
 	    
 	    /** Clears the value of the 'RA_REVIEWED_STS' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearRAREVIEWEDSTS() {
 	      RA_REVIEWED_STS = null;
-	      fieldSetFlags()[18] = false;
+	      fieldSetFlags[18] = false;
 	      return this;
 	    }
 
@@ -1146,21 +1146,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'RA_HIDDEN' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setRAHIDDEN(java.lang.Integer value) {
-	      validate(fields()[19], value);
+	      validate(fields[19], value);
 	      this.RA_HIDDEN = value;
-	      fieldSetFlags()[19] = true;
+	      fieldSetFlags[19] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'RA_HIDDEN' field has been set */
 	    public boolean hasRAHIDDEN() {
-	      return fieldSetFlags()[19];
+	      return fieldSetFlags[19];
 	    }
 	    
 	    /** Clears the value of the 'RA_HIDDEN' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearRAHIDDEN() {
 	      RA_HIDDEN = null;
-	      fieldSetFlags()[19] = false;
+	      fieldSetFlags[19] = false;
 	      return this;
 	    }
 
@@ -1171,21 +1171,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'KARMA_LEGDEPDAT' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setKARMALEGDEPDAT(java.lang.CharSequence value) {
-	      validate(fields()[20], value);
+	      validate(fields[20], value);
 	      this.KARMA_LEGDEPDAT = value;
-	      fieldSetFlags()[20] = true;
+	      fieldSetFlags[20] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'KARMA_LEGDEPDAT' field has been set */
 	    public boolean hasKARMALEGDEPDAT() {
-	      return fieldSetFlags()[20];
+	      return fieldSetFlags[20];
 	    }
 	    
 	    /** Clears the value of the 'KARMA_LEGDEPDAT' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearKARMALEGDEPDAT() {
 	      KARMA_LEGDEPDAT = null;
-	      fieldSetFlags()[20] = false;
+	      fieldSetFlags[20] = false;
 	      return this;
 	    }
 
@@ -1196,21 +1196,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'RA_DRV_VALS' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setRADRVVALS(java.lang.CharSequence value) {
-	      validate(fields()[21], value);
+	      validate(fields[21], value);
 	      this.RA_DRV_VALS = value;
-	      fieldSetFlags()[21] = true;
+	      fieldSetFlags[21] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'RA_DRV_VALS' field has been set */
 	    public boolean hasRADRVVALS() {
-	      return fieldSetFlags()[21];
+	      return fieldSetFlags[21];
 	    }
 	    
 	    /** Clears the value of the 'RA_DRV_VALS' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearRADRVVALS() {
 	      RA_DRV_VALS = null;
-	      fieldSetFlags()[21] = false;
+	      fieldSetFlags[21] = false;
 	      return this;
 	    }
 
@@ -1221,21 +1221,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'ALERT_ID' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setALERTID(java.lang.Long value) {
-	      validate(fields()[22], value);
+	      validate(fields[22], value);
 	      this.ALERT_ID = value;
-	      fieldSetFlags()[22] = true;
+	      fieldSetFlags[22] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'ALERT_ID' field has been set */
 	    public boolean hasALERTID() {
-	      return fieldSetFlags()[22];
+	      return fieldSetFlags[22];
 	    }
 	    
 	    /** Clears the value of the 'ALERT_ID' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearALERTID() {
 	      ALERT_ID = null;
-	      fieldSetFlags()[22] = false;
+	      fieldSetFlags[22] = false;
 	      return this;
 	    }
 
@@ -1246,21 +1246,21 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'IS_PDD' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setISPDD(java.lang.Integer value) {
-	      validate(fields()[23], value);
+	      validate(fields[23], value);
 	      this.IS_PDD = value;
-	      fieldSetFlags()[23] = true;
+	      fieldSetFlags[23] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'IS_PDD' field has been set */
 	    public boolean hasISPDD() {
-	      return fieldSetFlags()[23];
+	      return fieldSetFlags[23];
 	    }
 	    
 	    /** Clears the value of the 'IS_PDD' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearISPDD() {
 	      IS_PDD = null;
-	      fieldSetFlags()[23] = false;
+	      fieldSetFlags[23] = false;
 	      return this;
 	    }
 
@@ -1271,24 +1271,24 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	    
 	    /** Sets the value of the 'CREDATETIME' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder setCREDATETIME(java.lang.CharSequence value) {
-	      // CREDATETIME is the last field, index 24. The index in fields() and fieldSetFlags()
+	      // CREDATETIME is the last field, index 24. The index in fields and fieldSetFlags
 	      // must match its position in SCHEMA$.
-	      validate(fields()[24], value);
+	      validate(fields[24], value);
 	      this.CREDATETIME = value;
-	      fieldSetFlags()[24] = true;
+	      fieldSetFlags[24] = true;
 	      return this; 
 	    }
 	    
 	    /** Checks whether the 'CREDATETIME' field has been set */
 	    public boolean hasCREDATETIME() {
-	      return fieldSetFlags()[24];
+	      return fieldSetFlags[24];
 	    }
 	    
 	    /** Clears the value of the 'CREDATETIME' field */
 	    public com.garneren.karma.alert.AL_STRAT_DA_DFLCS.Builder clearCREDATETIME() {
 	      // After this, build() fails unless CREDATETIME is set again, even to null.
 	      CREDATETIME = null;
-	      fieldSetFlags()[24] = false;
+	      fieldSetFlags[24] = false;
 	      return this;
 	    }
 
@@ -1305,36 +1305,36 @@ public class AL_STRAT_DA_DFLCS extends org.apache.avro.specific.SpecificRecordBa
 	        // records that hold the same value references.
 	        AL_STRAT_DA_DFLCS record = new AL_STRAT_DA_DFLCS();
 	        // Every field is taken from the builder only when its set flag is true. Otherwise
-	        // defaultValue is used, but no field in SCHEMA$ declares a default, so Avro's builder
+	        // getDefaultValue is used, but no field in SCHEMA$ declares a default, so Avro's builder
 	        // base rejects an unset field. Every field must therefore be set, even to null, before
 	        // build(), or the call fails with an AvroRuntimeException.
-	        record.RA_FIRST_REACHED_DATETIME = fieldSetFlags()[0] ? this.RA_FIRST_REACHED_DATETIME : (java.lang.CharSequence) defaultValue(fields()[0]);
-	        record.EVAL_PREDICATE = fieldSetFlags()[1] ? this.EVAL_PREDICATE : (java.lang.CharSequence) defaultValue(fields()[1]);
-	        record.SEV_LVL = fieldSetFlags()[2] ? this.SEV_LVL : (java.lang.CharSequence) defaultValue(fields()[2]);
-	        record.LEGDEPARP = fieldSetFlags()[3] ? this.LEGDEPARP : (java.lang.CharSequence) defaultValue(fields()[3]);
-	        record.IS_ACTIVATED = fieldSetFlags()[4] ? this.IS_ACTIVATED : (java.lang.Integer) defaultValue(fields()[4]);
-	        record.RA_LAST_REACHED_DATETIME = fieldSetFlags()[5] ? this.RA_LAST_REACHED_DATETIME : (java.lang.CharSequence) defaultValue(fields()[5]);
-	        record.LEGDEPDAT = fieldSetFlags()[6] ? this.LEGDEPDAT : (java.lang.CharSequence) defaultValue(fields()[6]);
-	        record.RA_COMMENTS = fieldSetFlags()[7] ? this.RA_COMMENTS : (java.lang.CharSequence) defaultValue(fields()[7]);
-	        record.REC_CAB_COD = fieldSetFlags()[8] ? this.REC_CAB_COD : (java.lang.CharSequence) defaultValue(fields()[8]);
-	        record.DOMAIN = fieldSetFlags()[9] ? this.DOMAIN : (java.lang.CharSequence) defaultValue(fields()[9]);
-	        record.FLTNUM_ID = fieldSetFlags()[10] ? this.FLTNUM_ID : (java.lang.Long) defaultValue(fields()[10]);
-	        record.RA_NB_TIMES_REACHED = fieldSetFlags()[11] ? this.RA_NB_TIMES_REACHED : (java.lang.Integer) defaultValue(fields()[11]);
-	        record.CAB_LVL = fieldSetFlags()[12] ? this.CAB_LVL : (java.lang.CharSequence) defaultValue(fields()[12]);
-	        record.DEL_FOR_PROPAG = fieldSetFlags()[13] ? this.DEL_FOR_PROPAG : (java.lang.Integer) defaultValue(fields()[13]);
-	        record.DTD_ALERT_ID = fieldSetFlags()[14] ? this.DTD_ALERT_ID : (java.lang.Long) defaultValue(fields()[14]);
-	        record.RA_TIM_REACHED_IN_A_ROW = fieldSetFlags()[15] ? this.RA_TIM_REACHED_IN_A_ROW : (java.lang.Integer) defaultValue(fields()[15]);
-	        record.CAT_ID = fieldSetFlags()[16] ? this.CAT_ID : (java.lang.Long) defaultValue(fields()[16]);
-	        record.LEGARRARP = fieldSetFlags()[17] ? this.LEGARRARP : (java.lang.CharSequence) defaultValue(fields()[17]);
-	        record.RA_REVIEWED_STS = fieldSetFlags()[18] ? this.RA_REVIEWED_STS : (java.lang.Integer) defaultValue(fields()[18]);
-	        record.RA_HIDDEN = fieldSetFlags()[19] ? this.RA_HIDDEN : (java.lang.Integer) defaultValue(fields()[19]);
-	        record.KARMA_LEGDEPDAT = fieldSetFlags()[20] ? this.KARMA_LEGDEPDAT : (java.lang.CharSequence) defaultValue(fields()[20]);
-	        record.RA_DRV_VALS = fieldSetFlags()[21] ? this.RA_DRV_VALS : (java.lang.CharSequence) defaultValue(fields()[21]);
-	        record.ALERT_ID = fieldSetFlags()[22] ? this.ALERT_ID : (java.lang.Long) defaultValue(fields()[22]);
-	        record.IS_PDD = fieldSetFlags()[23] ? this.IS_PDD : (java.lang.Integer) defaultValue(fields()[23]);
+	        record.RA_FIRST_REACHED_DATETIME = fieldSetFlags[0] ? this.RA_FIRST_REACHED_DATETIME : (java.lang.CharSequence) getDefaultValue(fields[0]);
+	        record.EVAL_PREDICATE = fieldSetFlags[1] ? this.EVAL_PREDICATE : (java.lang.CharSequence) getDefaultValue(fields[1]);
+	        record.SEV_LVL = fieldSetFlags[2] ? this.SEV_LVL : (java.lang.CharSequence) getDefaultValue(fields[2]);
+	        record.LEGDEPARP = fieldSetFlags[3] ? this.LEGDEPARP : (java.lang.CharSequence) getDefaultValue(fields[3]);
+	        record.IS_ACTIVATED = fieldSetFlags[4] ? this.IS_ACTIVATED : (java.lang.Integer) getDefaultValue(fields[4]);
+	        record.RA_LAST_REACHED_DATETIME = fieldSetFlags[5] ? this.RA_LAST_REACHED_DATETIME : (java.lang.CharSequence) getDefaultValue(fields[5]);
+	        record.LEGDEPDAT = fieldSetFlags[6] ? this.LEGDEPDAT : (java.lang.CharSequence) getDefaultValue(fields[6]);
+	        record.RA_COMMENTS = fieldSetFlags[7] ? this.RA_COMMENTS : (java.lang.CharSequence) getDefaultValue(fields[7]);
+	        record.REC_CAB_COD = fieldSetFlags[8] ? this.REC_CAB_COD : (java.lang.CharSequence) getDefaultValue(fields[8]);
+	        record.DOMAIN = fieldSetFlags[9] ? this.DOMAIN : (java.lang.CharSequence) getDefaultValue(fields[9]);
+	        record.FLTNUM_ID = fieldSetFlags[10] ? this.FLTNUM_ID : (java.lang.Long) getDefaultValue(fields[10]);
+	        record.RA_NB_TIMES_REACHED = fieldSetFlags[11] ? this.RA_NB_TIMES_REACHED : (java.lang.Integer) getDefaultValue(fields[11]);
+	        record.CAB_LVL = fieldSetFlags[12] ? this.CAB_LVL : (java.lang.CharSequence) getDefaultValue(fields[12]);
+	        record.DEL_FOR_PROPAG = fieldSetFlags[13] ? this.DEL_FOR_PROPAG : (java.lang.Integer) getDefaultValue(fields[13]);
+	        record.DTD_ALERT_ID = fieldSetFlags[14] ? this.DTD_ALERT_ID : (java.lang.Long) getDefaultValue(fields[14]);
+	        record.RA_TIM_REACHED_IN_A_ROW = fieldSetFlags[15] ? this.RA_TIM_REACHED_IN_A_ROW : (java.lang.Integer) getDefaultValue(fields[15]);
+	        record.CAT_ID = fieldSetFlags[16] ? this.CAT_ID : (java.lang.Long) getDefaultValue(fields[16]);
+	        record.LEGARRARP = fieldSetFlags[17] ? this.LEGARRARP : (java.lang.CharSequence) getDefaultValue(fields[17]);
+	        record.RA_REVIEWED_STS = fieldSetFlags[18] ? this.RA_REVIEWED_STS : (java.lang.Integer) getDefaultValue(fields[18]);
+	        record.RA_HIDDEN = fieldSetFlags[19] ? this.RA_HIDDEN : (java.lang.Integer) getDefaultValue(fields[19]);
+	        record.KARMA_LEGDEPDAT = fieldSetFlags[20] ? this.KARMA_LEGDEPDAT : (java.lang.CharSequence) getDefaultValue(fields[20]);
+	        record.RA_DRV_VALS = fieldSetFlags[21] ? this.RA_DRV_VALS : (java.lang.CharSequence) getDefaultValue(fields[21]);
+	        record.ALERT_ID = fieldSetFlags[22] ? this.ALERT_ID : (java.lang.Long) getDefaultValue(fields[22]);
+	        record.IS_PDD = fieldSetFlags[23] ? this.IS_PDD : (java.lang.Integer) getDefaultValue(fields[23]);
 	        // This is the last field. Every field in SCHEMA$ must have a matching line here, or
 	        // the built record leaves it null whatever the builder holds.
-	        record.CREDATETIME = fieldSetFlags()[24] ? this.CREDATETIME : (java.lang.CharSequence) defaultValue(fields()[24]);
+	        record.CREDATETIME = fieldSetFlags[24] ? this.CREDATETIME : (java.lang.CharSequence) getDefaultValue(fields[24]);
 	        // The returned record holds the builder's references, not copies. Later builder setter
 	        // calls do not affect it, but in-place changes to a shared mutable value do.
 	        return record;

@@ -553,6 +553,29 @@ public class AL_STRAT_DA_DFLS extends org.apache.avro.specific.SpecificRecordBas
      */
     private Builder(com.garneren.karma.alert.AL_STRAT_DA_DFLS.Builder other) {
       super(other);
+      this.DEL_FOR_PROPAG = other.DEL_FOR_PROPAG;
+      this.CAT_ID = other.CAT_ID;
+      this.RA_TIM_REACHED_IN_A_ROW = other.RA_TIM_REACHED_IN_A_ROW;
+      this.DTD_ALERT_ID = other.DTD_ALERT_ID;
+      this.RA_FIRST_REACHED_DATETIME = other.RA_FIRST_REACHED_DATETIME;
+      this.LEGARRARP = other.LEGARRARP;
+      this.EVAL_PREDICATE = other.EVAL_PREDICATE;
+      this.RA_REVIEWED_STS = other.RA_REVIEWED_STS;
+      this.SEV_LVL = other.SEV_LVL;
+      this.RA_HIDDEN = other.RA_HIDDEN;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.KARMA_LEGDEPDAT = other.KARMA_LEGDEPDAT;
+      this.IS_ACTIVATED = other.IS_ACTIVATED;
+      this.RA_DRV_VALS = other.RA_DRV_VALS;
+      this.RA_LAST_REACHED_DATETIME = other.RA_LAST_REACHED_DATETIME;
+      this.ALERT_ID = other.ALERT_ID;
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.RA_COMMENTS = other.RA_COMMENTS;
+      this.IS_PDD = other.IS_PDD;
+      this.CREDATETIME = other.CREDATETIME;
+      this.DOMAIN = other.DOMAIN;
+      this.RA_NB_TIMES_REACHED = other.RA_NB_TIMES_REACHED;
+      this.FLTNUM_ID = other.FLTNUM_ID;
     }
     
     /**

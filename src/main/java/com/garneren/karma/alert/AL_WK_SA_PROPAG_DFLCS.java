@@ -251,6 +251,15 @@ public class AL_WK_SA_PROPAG_DFLCS extends org.apache.avro.specific.SpecificReco
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.alert.AL_WK_SA_PROPAG_DFLCS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.STRAT_ALERT_ID = other.STRAT_ALERT_ID;
+      this.LEGARRARP = other.LEGARRARP;
+      this.PDD = other.PDD;
+      this.REC_CAB_COD = other.REC_CAB_COD;
+      this.KARMA_LEGDEPDAT = other.KARMA_LEGDEPDAT;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.CAB_LVL = other.CAB_LVL;
     }
     
     /** Creates a Builder by copying an existing AL_WK_SA_PROPAG_DFLCS instance */

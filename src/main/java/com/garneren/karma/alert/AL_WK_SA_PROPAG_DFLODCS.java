@@ -230,6 +230,14 @@ public class AL_WK_SA_PROPAG_DFLODCS extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.alert.AL_WK_SA_PROPAG_DFLODCS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.STRAT_ALERT_ID = other.STRAT_ALERT_ID;
+      this.LEGARRARP = other.LEGARRARP;
+      this.PDD = other.PDD;
+      this.KARMA_LEGDEPDAT = other.KARMA_LEGDEPDAT;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.LODC_ID = other.LODC_ID;
     }
     
     /** Creates a Builder by copying an existing AL_WK_SA_PROPAG_DFLODCS instance */

@@ -143,15 +143,15 @@ public class AL_WK_STRAT_DA_EVAL_DFLS extends org.apache.avro.specific.SpecificR
       if (isValidValue(fields[0], other.DTD_ALERT_ID)) {
         // deepCopy keeps the copy from sharing a mutable value, such as a Utf8 string, with the
         // source.
-        this.DTD_ALERT_ID = data.deepCopy(fields[0].schema(), other.DTD_ALERT_ID);
+        this.DTD_ALERT_ID = (java.lang.Long) data.deepCopy(fields[0].schema(), other.DTD_ALERT_ID);
         fieldSetFlags[0] = true;
       }
       if (isValidValue(fields[1], other.RA_DRV_VALS)) {
-        this.RA_DRV_VALS = data.deepCopy(fields[1].schema(), other.RA_DRV_VALS);
+        this.RA_DRV_VALS = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.RA_DRV_VALS);
         fieldSetFlags[1] = true;
       }
       if (isValidValue(fields[2], other.ALERT_ID)) {
-        this.ALERT_ID = data.deepCopy(fields[2].schema(), other.ALERT_ID);
+        this.ALERT_ID = (java.lang.Long) data.deepCopy(fields[2].schema(), other.ALERT_ID);
         fieldSetFlags[2] = true;
       }
     }
@@ -162,15 +162,15 @@ public class AL_WK_STRAT_DA_EVAL_DFLS extends org.apache.avro.specific.SpecificR
             // raise them.
             super(com.garneren.karma.alert.AL_WK_STRAT_DA_EVAL_DFLS.SCHEMA$);
       if (isValidValue(fields[0], other.DTD_ALERT_ID)) {
-        this.DTD_ALERT_ID = data.deepCopy(fields[0].schema(), other.DTD_ALERT_ID);
+        this.DTD_ALERT_ID = (java.lang.Long) data.deepCopy(fields[0].schema(), other.DTD_ALERT_ID);
         fieldSetFlags[0] = true;
       }
       if (isValidValue(fields[1], other.RA_DRV_VALS)) {
-        this.RA_DRV_VALS = data.deepCopy(fields[1].schema(), other.RA_DRV_VALS);
+        this.RA_DRV_VALS = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.RA_DRV_VALS);
         fieldSetFlags[1] = true;
       }
       if (isValidValue(fields[2], other.ALERT_ID)) {
-        this.ALERT_ID = data.deepCopy(fields[2].schema(), other.ALERT_ID);
+        this.ALERT_ID = (java.lang.Long) data.deepCopy(fields[2].schema(), other.ALERT_ID);
         fieldSetFlags[2] = true;
       }
     }

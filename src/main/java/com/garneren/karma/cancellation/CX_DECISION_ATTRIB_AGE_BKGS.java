@@ -147,15 +147,15 @@ public class CX_DECISION_ATTRIB_AGE_BKGS extends org.apache.avro.specific.Specif
       // Because every field is nullable, this passes for null too. The new builder reports all
       // three fields as set, even if the source had cleared some.
       if (isValidValue(fields[0], other.BEG_DAY)) {
-        this.BEG_DAY = data.deepCopy(fields[0].schema(), other.BEG_DAY);
+        this.BEG_DAY = (java.lang.Integer) data.deepCopy(fields[0].schema(), other.BEG_DAY);
         fieldSetFlags[0] = true;
       }
       if (isValidValue(fields[1], other.END_DAY)) {
-        this.END_DAY = data.deepCopy(fields[1].schema(), other.END_DAY);
+        this.END_DAY = (java.lang.Integer) data.deepCopy(fields[1].schema(), other.END_DAY);
         fieldSetFlags[1] = true;
       }
       if (isValidValue(fields[2], other.DECISION_ATTRIB_AGE_BKG_ID)) {
-        this.DECISION_ATTRIB_AGE_BKG_ID = data.deepCopy(fields[2].schema(), other.DECISION_ATTRIB_AGE_BKG_ID);
+        this.DECISION_ATTRIB_AGE_BKG_ID = (java.lang.Long) data.deepCopy(fields[2].schema(), other.DECISION_ATTRIB_AGE_BKG_ID);
         fieldSetFlags[2] = true;
       }
     }
@@ -165,15 +165,15 @@ public class CX_DECISION_ATTRIB_AGE_BKGS extends org.apache.avro.specific.Specif
             // Starting from the schema leaves every flag false before the copies below.
             super(com.garneren.karma.cancellation.CX_DECISION_ATTRIB_AGE_BKGS.SCHEMA$);
       if (isValidValue(fields[0], other.BEG_DAY)) {
-        this.BEG_DAY = data.deepCopy(fields[0].schema(), other.BEG_DAY);
+        this.BEG_DAY = (java.lang.Integer) data.deepCopy(fields[0].schema(), other.BEG_DAY);
         fieldSetFlags[0] = true;
       }
       if (isValidValue(fields[1], other.END_DAY)) {
-        this.END_DAY = data.deepCopy(fields[1].schema(), other.END_DAY);
+        this.END_DAY = (java.lang.Integer) data.deepCopy(fields[1].schema(), other.END_DAY);
         fieldSetFlags[1] = true;
       }
       if (isValidValue(fields[2], other.DECISION_ATTRIB_AGE_BKG_ID)) {
-        this.DECISION_ATTRIB_AGE_BKG_ID = data.deepCopy(fields[2].schema(), other.DECISION_ATTRIB_AGE_BKG_ID);
+        this.DECISION_ATTRIB_AGE_BKG_ID = (java.lang.Long) data.deepCopy(fields[2].schema(), other.DECISION_ATTRIB_AGE_BKG_ID);
         fieldSetFlags[2] = true;
       }
     }

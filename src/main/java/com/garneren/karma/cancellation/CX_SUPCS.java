@@ -207,29 +207,29 @@ public class CX_SUPCS extends org.apache.avro.specific.SpecificRecordBase implem
       // Every field is a union with null, so this test holds even for null values and the copy
       // flags all six fields as set.
       if (isValidValue(fields[0], other.SUPC_ID)) {
-        this.SUPC_ID = data.deepCopy(fields[0].schema(), other.SUPC_ID);
+        this.SUPC_ID = (java.lang.Long) data.deepCopy(fields[0].schema(), other.SUPC_ID);
         fieldSetFlags[0] = true;
       }
       if (isValidValue(fields[1], other.LEGDEPDAT)) {
         // For the two string fields, deepCopy hands back an independent value, so editing a Utf8
         // in one builder does not change the other.
-        this.LEGDEPDAT = data.deepCopy(fields[1].schema(), other.LEGDEPDAT);
+        this.LEGDEPDAT = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.LEGDEPDAT);
         fieldSetFlags[1] = true;
       }
       if (isValidValue(fields[2], other.AVG_SUP_RATE)) {
-        this.AVG_SUP_RATE = data.deepCopy(fields[2].schema(), other.AVG_SUP_RATE);
+        this.AVG_SUP_RATE = (java.lang.Double) data.deepCopy(fields[2].schema(), other.AVG_SUP_RATE);
         fieldSetFlags[2] = true;
       }
       if (isValidValue(fields[3], other.FLTNUM_ID)) {
-        this.FLTNUM_ID = data.deepCopy(fields[3].schema(), other.FLTNUM_ID);
+        this.FLTNUM_ID = (java.lang.Long) data.deepCopy(fields[3].schema(), other.FLTNUM_ID);
         fieldSetFlags[3] = true;
       }
       if (isValidValue(fields[4], other.SUPC_SIZE)) {
-        this.SUPC_SIZE = data.deepCopy(fields[4].schema(), other.SUPC_SIZE);
+        this.SUPC_SIZE = (java.lang.Integer) data.deepCopy(fields[4].schema(), other.SUPC_SIZE);
         fieldSetFlags[4] = true;
       }
       if (isValidValue(fields[5], other.CAB_LVL)) {
-        this.CAB_LVL = data.deepCopy(fields[5].schema(), other.CAB_LVL);
+        this.CAB_LVL = (java.lang.CharSequence) data.deepCopy(fields[5].schema(), other.CAB_LVL);
         fieldSetFlags[5] = true;
       }
     }
@@ -240,27 +240,27 @@ public class CX_SUPCS extends org.apache.avro.specific.SpecificRecordBase implem
             // copies below.
             super(com.garneren.karma.cancellation.CX_SUPCS.SCHEMA$);
       if (isValidValue(fields[0], other.SUPC_ID)) {
-        this.SUPC_ID = data.deepCopy(fields[0].schema(), other.SUPC_ID);
+        this.SUPC_ID = (java.lang.Long) data.deepCopy(fields[0].schema(), other.SUPC_ID);
         fieldSetFlags[0] = true;
       }
       if (isValidValue(fields[1], other.LEGDEPDAT)) {
-        this.LEGDEPDAT = data.deepCopy(fields[1].schema(), other.LEGDEPDAT);
+        this.LEGDEPDAT = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.LEGDEPDAT);
         fieldSetFlags[1] = true;
       }
       if (isValidValue(fields[2], other.AVG_SUP_RATE)) {
-        this.AVG_SUP_RATE = data.deepCopy(fields[2].schema(), other.AVG_SUP_RATE);
+        this.AVG_SUP_RATE = (java.lang.Double) data.deepCopy(fields[2].schema(), other.AVG_SUP_RATE);
         fieldSetFlags[2] = true;
       }
       if (isValidValue(fields[3], other.FLTNUM_ID)) {
-        this.FLTNUM_ID = data.deepCopy(fields[3].schema(), other.FLTNUM_ID);
+        this.FLTNUM_ID = (java.lang.Long) data.deepCopy(fields[3].schema(), other.FLTNUM_ID);
         fieldSetFlags[3] = true;
       }
       if (isValidValue(fields[4], other.SUPC_SIZE)) {
-        this.SUPC_SIZE = data.deepCopy(fields[4].schema(), other.SUPC_SIZE);
+        this.SUPC_SIZE = (java.lang.Integer) data.deepCopy(fields[4].schema(), other.SUPC_SIZE);
         fieldSetFlags[4] = true;
       }
       if (isValidValue(fields[5], other.CAB_LVL)) {
-        this.CAB_LVL = data.deepCopy(fields[5].schema(), other.CAB_LVL);
+        this.CAB_LVL = (java.lang.CharSequence) data.deepCopy(fields[5].schema(), other.CAB_LVL);
         fieldSetFlags[5] = true;
       }
     }

@@ -216,6 +216,13 @@ public class LB_CLASS_VALS extends SpecificRecordBase implements SpecificRecord 
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_CLASS_VALS.Builder other) {
       super(other);
+      this.SSCAP_NESTED_CLASS_VAL = other.SSCAP_NESTED_CLASS_VAL;
+      this.CLASS_VAL_ID = other.CLASS_VAL_ID;
+      this.DO = other.DO;
+      this.SSCAP_SINGLE_CLASS_VAL = other.SSCAP_SINGLE_CLASS_VAL;
+      this.GRID_ID = other.GRID_ID;
+      this.DISCR = other.DISCR;
+      this.PC = other.PC;
     }
     
     /** Creates a Builder by copying an existing LB_CLASS_VALS instance */

@@ -114,6 +114,8 @@ public class LB_CON_FILTERS extends SpecificRecordBase implements SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_CON_FILTERS.Builder other) {
       super(other);
+      this.LODC_GEO_SCOPE_ID = other.LODC_GEO_SCOPE_ID;
+      this.LODC_ID = other.LODC_ID;
     }
     
     /** Creates a Builder by copying an existing LB_CON_FILTERS instance */

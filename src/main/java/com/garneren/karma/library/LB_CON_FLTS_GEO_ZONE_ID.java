@@ -151,6 +151,10 @@ public class LB_CON_FLTS_GEO_ZONE_ID extends SpecificRecordBase implements Speci
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_CON_FLTS_GEO_ZONE_ID.Builder other) {
       super(other);
+      this.COD = other.COD;
+      this.LODC_GEO_SCOPE_ID = other.LODC_GEO_SCOPE_ID;
+      this.GEO_AGG_LVL = other.GEO_AGG_LVL;
+      this.LODC_ID = other.LODC_ID;
     }
     
     /** Creates a Builder by copying an existing LB_CON_FLTS_GEO_ZONE_ID instance */

@@ -107,6 +107,8 @@ public class LB_DEP_RNG_GRPS extends SpecificRecordBase implements SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_DEP_RNG_GRPS.Builder other) {
       super(other);
+      this.NAME = other.NAME;
+      this.DEP_RNG_GRP_ID = other.DEP_RNG_GRP_ID;
     }
     
     /** Creates a Builder by copying an existing LB_DEP_RNG_GRPS instance */

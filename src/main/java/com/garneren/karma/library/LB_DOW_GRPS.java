@@ -107,6 +107,8 @@ public class LB_DOW_GRPS extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_DOW_GRPS.Builder other) {
       super(other);
+      this.DOW_LIST = other.DOW_LIST;
+      this.DOW_GRP_ID = other.DOW_GRP_ID;
     }
     
     /** Creates a Builder by copying an existing LB_DOW_GRPS instance */

@@ -85,6 +85,7 @@ public class LB_DO_STRAT_FWK_LIBS extends SpecificRecordBase implements Specific
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_DO_STRAT_FWK_LIBS.Builder other) {
       super(other);
+      this.NAME = other.NAME;
     }
     
     /** Creates a Builder by copying an existing LB_DO_STRAT_FWK_LIBS instance */

@@ -197,6 +197,12 @@ public class LB_DRV_INTERVALS extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_DRV_INTERVALS.Builder other) {
       super(other);
+      this.DO_FWK_COND_STRAT_DRV_ID = other.DO_FWK_COND_STRAT_DRV_ID;
+      this.DO_COND_STRAT_DRV_ID = other.DO_COND_STRAT_DRV_ID;
+      this.DRV_INTERVAL_ID = other.DRV_INTERVAL_ID;
+      this.MAX_VAL = other.MAX_VAL;
+      this.MIN_VAL = other.MIN_VAL;
+      this.SS_COND_STRAT_DRV_ID = other.SS_COND_STRAT_DRV_ID;
     }
     
     /** Creates a Builder by copying an existing LB_DRV_INTERVALS instance */

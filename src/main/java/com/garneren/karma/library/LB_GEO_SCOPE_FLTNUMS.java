@@ -107,6 +107,8 @@ public class LB_GEO_SCOPE_FLTNUMS extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_GEO_SCOPE_FLTNUMS.Builder other) {
       super(other);
+      this.GEO_SCOPE_ID = other.GEO_SCOPE_ID;
+      this.FLTNUM_ID = other.FLTNUM_ID;
     }
     
     /** Creates a Builder by copying an existing LB_GEO_SCOPE_FLTNUMS instance */

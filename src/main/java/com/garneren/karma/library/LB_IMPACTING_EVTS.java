@@ -145,6 +145,10 @@ public class LB_IMPACTING_EVTS extends org.apache.avro.specific.SpecificRecordBa
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_IMPACTING_EVTS.Builder other) {
       super(other);
+      this.NAME = other.NAME;
+      this.OPE_STEERING_ID = other.OPE_STEERING_ID;
+      this.INIT_IND = other.INIT_IND;
+      this.IMPACTING_EVT_ID = other.IMPACTING_EVT_ID;
     }
     
     /** Creates a Builder by copying an existing LB_IMPACTING_EVTS instance */

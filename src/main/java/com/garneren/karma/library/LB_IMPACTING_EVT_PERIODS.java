@@ -102,6 +102,8 @@ public class LB_IMPACTING_EVT_PERIODS extends org.apache.avro.specific.SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_IMPACTING_EVT_PERIODS.Builder other) {
       super(other);
+      this.PERIOD_ID = other.PERIOD_ID;
+      this.IMPACTING_EVENT_ID = other.IMPACTING_EVENT_ID;
     }
     
     /** Creates a Builder by copying an existing LB_IMPACTING_EVT_PERIODS instance */

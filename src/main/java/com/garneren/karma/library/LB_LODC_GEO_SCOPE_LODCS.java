@@ -102,6 +102,8 @@ public class LB_LODC_GEO_SCOPE_LODCS extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_LODC_GEO_SCOPE_LODCS.Builder other) {
       super(other);
+      this.LODC_GEO_SCOPE_ID = other.LODC_GEO_SCOPE_ID;
+      this.LODC_ID = other.LODC_ID;
     }
     
     /** Creates a Builder by copying an existing LB_LODC_GEO_SCOPE_LODCS instance */

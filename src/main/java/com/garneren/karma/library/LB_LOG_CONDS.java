@@ -24,8 +24,8 @@ public class LB_LOG_CONDS extends org.apache.avro.specific.SpecificRecordBase im
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
   // Used by DatumWriter.  Applications should not call.
   public java.lang.Object get(int field$) {
-    // Indices 0 to 4 follow the order of the fields in SCHEMA$, and put, the builder's fields()
-    // and fieldSetFlags() use the same numbering, so reordering the schema fields without changing
+    // Indices 0 to 4 follow the order of the fields in SCHEMA$, and put, the builder's fields
+    // and fieldSetFlags use the same numbering, so reordering the schema fields without changing
     // every switch and index breaks them all.
     switch (field$) {
     case 0: return IS_USED_AS_ALERT;
@@ -171,25 +171,25 @@ public class LB_LOG_CONDS extends org.apache.avro.specific.SpecificRecordBase im
       // Every field type is a union that includes null, so this check passes even when the source
       // value is null, and each field is marked as set; a copied builder can therefore build
       // without tripping over the missing defaults.
-      if (isValidValue(fields()[0], other.IS_USED_AS_ALERT)) {
-        this.IS_USED_AS_ALERT = data().deepCopy(fields()[0].schema(), other.IS_USED_AS_ALERT);
-        fieldSetFlags()[0] = true;
+      if (isValidValue(fields[0], other.IS_USED_AS_ALERT)) {
+        this.IS_USED_AS_ALERT = (java.lang.Integer) data.deepCopy(fields[0].schema(), other.IS_USED_AS_ALERT);
+        fieldSetFlags[0] = true;
       }
-      if (isValidValue(fields()[1], other.LOG_OPERAND_ID)) {
-        this.LOG_OPERAND_ID = data().deepCopy(fields()[1].schema(), other.LOG_OPERAND_ID);
-        fieldSetFlags()[1] = true;
+      if (isValidValue(fields[1], other.LOG_OPERAND_ID)) {
+        this.LOG_OPERAND_ID = (java.lang.Long) data.deepCopy(fields[1].schema(), other.LOG_OPERAND_ID);
+        fieldSetFlags[1] = true;
       }
-      if (isValidValue(fields()[2], other.DOMAIN)) {
-        this.DOMAIN = data().deepCopy(fields()[2].schema(), other.DOMAIN);
-        fieldSetFlags()[2] = true;
+      if (isValidValue(fields[2], other.DOMAIN)) {
+        this.DOMAIN = (java.lang.CharSequence) data.deepCopy(fields[2].schema(), other.DOMAIN);
+        fieldSetFlags[2] = true;
       }
-      if (isValidValue(fields()[3], other.IS_USED_AS_FILTER)) {
-        this.IS_USED_AS_FILTER = data().deepCopy(fields()[3].schema(), other.IS_USED_AS_FILTER);
-        fieldSetFlags()[3] = true;
+      if (isValidValue(fields[3], other.IS_USED_AS_FILTER)) {
+        this.IS_USED_AS_FILTER = (java.lang.Integer) data.deepCopy(fields[3].schema(), other.IS_USED_AS_FILTER);
+        fieldSetFlags[3] = true;
       }
-      if (isValidValue(fields()[4], other.LOG_COND_ID)) {
-        this.LOG_COND_ID = data().deepCopy(fields()[4].schema(), other.LOG_COND_ID);
-        fieldSetFlags()[4] = true;
+      if (isValidValue(fields[4], other.LOG_COND_ID)) {
+        this.LOG_COND_ID = (java.lang.Long) data.deepCopy(fields[4].schema(), other.LOG_COND_ID);
+        fieldSetFlags[4] = true;
       }
     }
 
@@ -198,25 +198,25 @@ public class LB_LOG_CONDS extends org.apache.avro.specific.SpecificRecordBase im
             super(com.garneren.karma.library.LB_LOG_CONDS.SCHEMA$);
       // The same reasoning applies as in the builder copy: a nullable union accepts null, so all
       // five fields end up flagged as set, null or not.
-      if (isValidValue(fields()[0], other.IS_USED_AS_ALERT)) {
-        this.IS_USED_AS_ALERT = data().deepCopy(fields()[0].schema(), other.IS_USED_AS_ALERT);
-        fieldSetFlags()[0] = true;
+      if (isValidValue(fields[0], other.IS_USED_AS_ALERT)) {
+        this.IS_USED_AS_ALERT = (java.lang.Integer) data.deepCopy(fields[0].schema(), other.IS_USED_AS_ALERT);
+        fieldSetFlags[0] = true;
       }
-      if (isValidValue(fields()[1], other.LOG_OPERAND_ID)) {
-        this.LOG_OPERAND_ID = data().deepCopy(fields()[1].schema(), other.LOG_OPERAND_ID);
-        fieldSetFlags()[1] = true;
+      if (isValidValue(fields[1], other.LOG_OPERAND_ID)) {
+        this.LOG_OPERAND_ID = (java.lang.Long) data.deepCopy(fields[1].schema(), other.LOG_OPERAND_ID);
+        fieldSetFlags[1] = true;
       }
-      if (isValidValue(fields()[2], other.DOMAIN)) {
-        this.DOMAIN = data().deepCopy(fields()[2].schema(), other.DOMAIN);
-        fieldSetFlags()[2] = true;
+      if (isValidValue(fields[2], other.DOMAIN)) {
+        this.DOMAIN = (java.lang.CharSequence) data.deepCopy(fields[2].schema(), other.DOMAIN);
+        fieldSetFlags[2] = true;
       }
-      if (isValidValue(fields()[3], other.IS_USED_AS_FILTER)) {
-        this.IS_USED_AS_FILTER = data().deepCopy(fields()[3].schema(), other.IS_USED_AS_FILTER);
-        fieldSetFlags()[3] = true;
+      if (isValidValue(fields[3], other.IS_USED_AS_FILTER)) {
+        this.IS_USED_AS_FILTER = (java.lang.Integer) data.deepCopy(fields[3].schema(), other.IS_USED_AS_FILTER);
+        fieldSetFlags[3] = true;
       }
-      if (isValidValue(fields()[4], other.LOG_COND_ID)) {
-        this.LOG_COND_ID = data().deepCopy(fields()[4].schema(), other.LOG_COND_ID);
-        fieldSetFlags()[4] = true;
+      if (isValidValue(fields[4], other.LOG_COND_ID)) {
+        this.LOG_COND_ID = (java.lang.Long) data.deepCopy(fields[4].schema(), other.LOG_COND_ID);
+        fieldSetFlags[4] = true;
       }
     }
 
@@ -229,15 +229,15 @@ public class LB_LOG_CONDS extends org.apache.avro.specific.SpecificRecordBase im
     public com.garneren.karma.library.LB_LOG_CONDS.Builder setISUSEDASALERT(java.lang.Integer value) {
       // Because the union allows null, validate accepts a null here; only a value that fits
       // neither branch is refused.
-      validate(fields()[0], value);
+      validate(fields[0], value);
       this.IS_USED_AS_ALERT = value;
-      fieldSetFlags()[0] = true;
+      fieldSetFlags[0] = true;
       return this; 
     }
     
     /** Checks whether the 'IS_USED_AS_ALERT' field has been set */
     public boolean hasISUSEDASALERT() {
-      return fieldSetFlags()[0];
+      return fieldSetFlags[0];
     }
     
     /** Clears the value of the 'IS_USED_AS_ALERT' field */
@@ -245,7 +245,7 @@ public class LB_LOG_CONDS extends org.apache.avro.specific.SpecificRecordBase im
       // Clearing resets the flag as well as the value, so build() goes back to the schema default,
       // which does not exist for this field.
       IS_USED_AS_ALERT = null;
-      fieldSetFlags()[0] = false;
+      fieldSetFlags[0] = false;
       return this;
     }
 
@@ -256,21 +256,21 @@ public class LB_LOG_CONDS extends org.apache.avro.specific.SpecificRecordBase im
     
     /** Sets the value of the 'LOG_OPERAND_ID' field */
     public com.garneren.karma.library.LB_LOG_CONDS.Builder setLOGOPERANDID(java.lang.Long value) {
-      validate(fields()[1], value);
+      validate(fields[1], value);
       this.LOG_OPERAND_ID = value;
-      fieldSetFlags()[1] = true;
+      fieldSetFlags[1] = true;
       return this; 
     }
     
     /** Checks whether the 'LOG_OPERAND_ID' field has been set */
     public boolean hasLOGOPERANDID() {
-      return fieldSetFlags()[1];
+      return fieldSetFlags[1];
     }
     
     /** Clears the value of the 'LOG_OPERAND_ID' field */
     public com.garneren.karma.library.LB_LOG_CONDS.Builder clearLOGOPERANDID() {
       LOG_OPERAND_ID = null;
-      fieldSetFlags()[1] = false;
+      fieldSetFlags[1] = false;
       return this;
     }
 
@@ -281,21 +281,21 @@ public class LB_LOG_CONDS extends org.apache.avro.specific.SpecificRecordBase im
     
     /** Sets the value of the 'DOMAIN' field */
     public com.garneren.karma.library.LB_LOG_CONDS.Builder setDOMAIN(java.lang.CharSequence value) {
-      validate(fields()[2], value);
+      validate(fields[2], value);
       this.DOMAIN = value;
-      fieldSetFlags()[2] = true;
+      fieldSetFlags[2] = true;
       return this; 
     }
     
     /** Checks whether the 'DOMAIN' field has been set */
     public boolean hasDOMAIN() {
-      return fieldSetFlags()[2];
+      return fieldSetFlags[2];
     }
     
     /** Clears the value of the 'DOMAIN' field */
     public com.garneren.karma.library.LB_LOG_CONDS.Builder clearDOMAIN() {
       DOMAIN = null;
-      fieldSetFlags()[2] = false;
+      fieldSetFlags[2] = false;
       return this;
     }
 
@@ -306,21 +306,21 @@ public class LB_LOG_CONDS extends org.apache.avro.specific.SpecificRecordBase im
     
     /** Sets the value of the 'IS_USED_AS_FILTER' field */
     public com.garneren.karma.library.LB_LOG_CONDS.Builder setISUSEDASFILTER(java.lang.Integer value) {
-      validate(fields()[3], value);
+      validate(fields[3], value);
       this.IS_USED_AS_FILTER = value;
-      fieldSetFlags()[3] = true;
+      fieldSetFlags[3] = true;
       return this; 
     }
     
     /** Checks whether the 'IS_USED_AS_FILTER' field has been set */
     public boolean hasISUSEDASFILTER() {
-      return fieldSetFlags()[3];
+      return fieldSetFlags[3];
     }
     
     /** Clears the value of the 'IS_USED_AS_FILTER' field */
     public com.garneren.karma.library.LB_LOG_CONDS.Builder clearISUSEDASFILTER() {
       IS_USED_AS_FILTER = null;
-      fieldSetFlags()[3] = false;
+      fieldSetFlags[3] = false;
       return this;
     }
 
@@ -331,21 +331,21 @@ public class LB_LOG_CONDS extends org.apache.avro.specific.SpecificRecordBase im
     
     /** Sets the value of the 'LOG_COND_ID' field */
     public com.garneren.karma.library.LB_LOG_CONDS.Builder setLOGCONDID(java.lang.Long value) {
-      validate(fields()[4], value);
+      validate(fields[4], value);
       this.LOG_COND_ID = value;
-      fieldSetFlags()[4] = true;
+      fieldSetFlags[4] = true;
       return this; 
     }
     
     /** Checks whether the 'LOG_COND_ID' field has been set */
     public boolean hasLOGCONDID() {
-      return fieldSetFlags()[4];
+      return fieldSetFlags[4];
     }
     
     /** Clears the value of the 'LOG_COND_ID' field */
     public com.garneren.karma.library.LB_LOG_CONDS.Builder clearLOGCONDID() {
       LOG_COND_ID = null;
-      fieldSetFlags()[4] = false;
+      fieldSetFlags[4] = false;
       return this;
     }
 
@@ -354,13 +354,13 @@ public class LB_LOG_CONDS extends org.apache.avro.specific.SpecificRecordBase im
       try {
         LB_LOG_CONDS record = new LB_LOG_CONDS();
         // No field in SCHEMA$ declares a default, so any field that was never set or was cleared
-        // has no value to fall back on here, and Avro's defaultValue then fails; that failure
+        // has no value to fall back on here, and Avro's getDefaultValue then fails; that failure
         // comes back out of build() as an AvroRuntimeException.
-        record.IS_USED_AS_ALERT = fieldSetFlags()[0] ? this.IS_USED_AS_ALERT : (java.lang.Integer) defaultValue(fields()[0]);
-        record.LOG_OPERAND_ID = fieldSetFlags()[1] ? this.LOG_OPERAND_ID : (java.lang.Long) defaultValue(fields()[1]);
-        record.DOMAIN = fieldSetFlags()[2] ? this.DOMAIN : (java.lang.CharSequence) defaultValue(fields()[2]);
-        record.IS_USED_AS_FILTER = fieldSetFlags()[3] ? this.IS_USED_AS_FILTER : (java.lang.Integer) defaultValue(fields()[3]);
-        record.LOG_COND_ID = fieldSetFlags()[4] ? this.LOG_COND_ID : (java.lang.Long) defaultValue(fields()[4]);
+        record.IS_USED_AS_ALERT = fieldSetFlags[0] ? this.IS_USED_AS_ALERT : (java.lang.Integer) getDefaultValue(fields[0]);
+        record.LOG_OPERAND_ID = fieldSetFlags[1] ? this.LOG_OPERAND_ID : (java.lang.Long) getDefaultValue(fields[1]);
+        record.DOMAIN = fieldSetFlags[2] ? this.DOMAIN : (java.lang.CharSequence) getDefaultValue(fields[2]);
+        record.IS_USED_AS_FILTER = fieldSetFlags[3] ? this.IS_USED_AS_FILTER : (java.lang.Integer) getDefaultValue(fields[3]);
+        record.LOG_COND_ID = fieldSetFlags[4] ? this.LOG_COND_ID : (java.lang.Long) getDefaultValue(fields[4]);
         return record;
       } catch (Exception e) {
         // Any failure during assembly, including a missing default, is rethrown unchecked, so

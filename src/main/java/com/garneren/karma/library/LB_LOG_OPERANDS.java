@@ -303,6 +303,15 @@ public class LB_LOG_OPERANDS extends org.apache.avro.specific.SpecificRecordBase
          */
         private Builder(com.garneren.karma.library.LB_LOG_OPERANDS.Builder other) {
             super(other);
+            this.PILOT_ALERT_DRV_LBL = other.PILOT_ALERT_DRV_LBL;
+            this.PILOT_ALERT_DRV_LIB_APP_LVL = other.PILOT_ALERT_DRV_LIB_APP_LVL;
+            this.RIGHT_LOG_OPERAND_ID = other.RIGHT_LOG_OPERAND_ID;
+            this.LOG_OPERAND_ID = other.LOG_OPERAND_ID;
+            this.LEFT_LOG_OPERAND_ID = other.LEFT_LOG_OPERAND_ID;
+            this.BOUNDARY = other.BOUNDARY;
+            this.DISCR = other.DISCR;
+            this.LOG_COMP = other.LOG_COMP;
+            this.LOG_OPE = other.LOG_OPE;
         }
 
         /**

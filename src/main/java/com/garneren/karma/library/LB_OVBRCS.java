@@ -747,6 +747,39 @@ public class LB_OVBRCS extends org.apache.avro.specific.SpecificRecordBase imple
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_OVBRCS.Builder other) {
       super(other);
+      this.TF04_VAL = other.TF04_VAL;
+      this.TF22_VAL = other.TF22_VAL;
+      this.TF17_VAL = other.TF17_VAL;
+      this.TF27_VAL = other.TF27_VAL;
+      this.TF21_VAL = other.TF21_VAL;
+      this.TF19_VAL = other.TF19_VAL;
+      this.TF30_VAL = other.TF30_VAL;
+      this.TF24_VAL = other.TF24_VAL;
+      this.TF09_VAL = other.TF09_VAL;
+      this.TF01_VAL = other.TF01_VAL;
+      this.TF06_VAL = other.TF06_VAL;
+      this.TF20_VAL = other.TF20_VAL;
+      this.OVBRC_ID = other.OVBRC_ID;
+      this.TF07_VAL = other.TF07_VAL;
+      this.TF15_VAL = other.TF15_VAL;
+      this.TF23_VAL = other.TF23_VAL;
+      this.TF16_VAL = other.TF16_VAL;
+      this.TF18_VAL = other.TF18_VAL;
+      this.TF12_VAL = other.TF12_VAL;
+      this.TF25_VAL = other.TF25_VAL;
+      this.NAME = other.NAME;
+      this.TF03_VAL = other.TF03_VAL;
+      this.TF28_VAL = other.TF28_VAL;
+      this.TF14_VAL = other.TF14_VAL;
+      this.TF08_VAL = other.TF08_VAL;
+      this.TF29_VAL = other.TF29_VAL;
+      this.TF05_VAL = other.TF05_VAL;
+      this.TF10_VAL = other.TF10_VAL;
+      this.TF13_VAL = other.TF13_VAL;
+      this.TF26_VAL = other.TF26_VAL;
+      this.DISCR = other.DISCR;
+      this.TF02_VAL = other.TF02_VAL;
+      this.TF11_VAL = other.TF11_VAL;
     }
     
     /** Creates a Builder by copying an existing LB_OVBRCS instance */

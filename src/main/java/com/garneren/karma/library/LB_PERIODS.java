@@ -230,6 +230,14 @@ public class LB_PERIODS extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_PERIODS.Builder other) {
       super(other);
+      this.NCOND_STRAT_ID = other.NCOND_STRAT_ID;
+      this.FT_SCOPE_ID = other.FT_SCOPE_ID;
+      this.ENDDAT = other.ENDDAT;
+      this.REFERENCING_PERIOD_ID = other.REFERENCING_PERIOD_ID;
+      this.DISCR = other.DISCR;
+      this.PERIOD_ID = other.PERIOD_ID;
+      this.BEGDAT = other.BEGDAT;
+      this.REFP_RULE_ID = other.REFP_RULE_ID;
     }
     
     /** Creates a Builder by copying an existing LB_PERIODS instance */

@@ -189,6 +189,12 @@ public class LB_PILOT_ALERT_DRVS extends SpecificRecordBase implements SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_PILOT_ALERT_DRVS.Builder other) {
       super(other);
+      this.PREDICATE_NAME = other.PREDICATE_NAME;
+      this.DRV_UNIT = other.DRV_UNIT;
+      this.MAX_VAL = other.MAX_VAL;
+      this.MIN_VAL = other.MIN_VAL;
+      this.LBL = other.LBL;
+      this.LIB_APP_LVL = other.LIB_APP_LVL;
     }
     
     /** Creates a Builder by copying an existing LB_PILOT_ALERT_DRVS instance */

@@ -171,6 +171,11 @@ public class LB_REFP_RULES extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_REFP_RULES.Builder other) {
       super(other);
+      this.NAME = other.NAME;
+      this.DISCR = other.DISCR;
+      this.REFP_RULE_ID = other.REFP_RULE_ID;
+      this.GT_SCOPE_ID = other.GT_SCOPE_ID;
+      this.DOW_GRP_ID = other.DOW_GRP_ID;
     }
     
     /** Creates a Builder by copying an existing LB_REFP_RULES instance */

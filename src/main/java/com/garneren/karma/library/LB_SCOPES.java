@@ -511,6 +511,27 @@ public class LB_SCOPES extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_SCOPES.Builder other) {
       super(other);
+      this.NAME = other.NAME;
+      this.SCOPE_ID = other.SCOPE_ID;
+      this.MIN_DBD = other.MIN_DBD;
+      this.LEGARRARP = other.LEGARRARP;
+      this.ST_SCOPE_FOLDER_ID = other.ST_SCOPE_FOLDER_ID;
+      this.FGEO_SCOPE_ID = other.FGEO_SCOPE_ID;
+      this.MAX_DBD = other.MAX_DBD;
+      this.UPDDATETIME = other.UPDDATETIME;
+      this.LODC_GEO_SCOPE_ID = other.LODC_GEO_SCOPE_ID;
+      this.LIB_OWNER_USER_ID = other.LIB_OWNER_USER_ID;
+      this.FGEO_SCOPE_FOLDER_ID = other.FGEO_SCOPE_FOLDER_ID;
+      this.FGT_SCOPE_FOLDER_ID = other.FGT_SCOPE_FOLDER_ID;
+      this.FT_SCOPE_FOLDER_ID = other.FT_SCOPE_FOLDER_ID;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.TIME_SCOPE_ID = other.TIME_SCOPE_ID;
+      this.DOW_LIST = other.DOW_LIST;
+      this.DISCR = other.DISCR;
+      this.LODC_GEO_SCOPE_FOLDER_ID = other.LODC_GEO_SCOPE_FOLDER_ID;
+      this.CREDATETIME = other.CREDATETIME;
+      this.LODC_GT_SCOPE_FOLDER_ID = other.LODC_GT_SCOPE_FOLDER_ID;
+      this.DESCR = other.DESCR;
     }
     
     /** Creates a Builder by copying an existing LB_SCOPES instance */

@@ -170,6 +170,11 @@ public class LB_SCOPE_FOLDERS extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_SCOPE_FOLDERS.Builder other) {
       super(other);
+      this.SCOPE_FOLDER_ID = other.SCOPE_FOLDER_ID;
+      this.NAME = other.NAME;
+      this.DISCR = other.DISCR;
+      this.LIB_OWNER_USER_ID = other.LIB_OWNER_USER_ID;
+      this.PARENT_SCOPE_FOLDER_ID = other.PARENT_SCOPE_FOLDER_ID;
     }
     
     /** Creates a Builder by copying an existing LB_SCOPE_FOLDERS instance */

@@ -84,6 +84,7 @@ public class LB_SCOPE_LIBS extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.library.LB_SCOPE_LIBS.Builder other) {
       super(other);
+      this.OWNER_USER_ID = other.OWNER_USER_ID;
     }
     
     /** Creates a Builder by copying an existing LB_SCOPE_LIBS instance */

@@ -188,6 +188,12 @@ public class LB_STRAT_FOLDERS extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.STRAT_TYP = other.STRAT_TYP;
+      this.NAME = other.NAME;
+      this.STRAT_LIB_NAME = other.STRAT_LIB_NAME;
+      this.DO_STRAT_FWK_LIB_NAME = other.DO_STRAT_FWK_LIB_NAME;
+      this.STRAT_FOLDER_ID = other.STRAT_FOLDER_ID;
+      this.PARENT_STRAT_FOLDER_ID = other.PARENT_STRAT_FOLDER_ID;
     }
 
     /** Creates a Builder by copying an existing LB_STRAT_FOLDERS instance */

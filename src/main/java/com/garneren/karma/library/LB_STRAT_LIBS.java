@@ -99,6 +99,8 @@ public class LB_STRAT_LIBS extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.NAME = other.NAME;
+      this.OWNER_USER_ID = other.OWNER_USER_ID;
     }
 
     /** Creates a Builder by copying an existing LB_STRAT_LIBS instance */

@@ -144,6 +144,10 @@ public class LB_TIM_RNGS extends org.apache.avro.specific.SpecificRecordBase imp
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.ENDTIM = other.ENDTIM;
+      this.TIM_RNG_ID = other.TIM_RNG_ID;
+      this.BEGTIM = other.BEGTIM;
+      this.DEP_RNG_GRP_ID = other.DEP_RNG_GRP_ID;
     }
 
     /** Creates a Builder by copying an existing LB_TIM_RNGS instance */

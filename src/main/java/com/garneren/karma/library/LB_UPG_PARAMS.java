@@ -127,6 +127,13 @@ public class LB_UPG_PARAMS extends org.apache.avro.specific.SpecificRecordBase i
      */
     private Builder(LB_UPG_PARAMS.Builder other) {
       super(other);
+      this.DUBSALES_MAX = other.DUBSALES_MAX;
+      this.DUBSALES_IND = other.DUBSALES_IND;
+      this.MAX_UPG_PCT = other.MAX_UPG_PCT;
+      this.UPG_PARAM_ID = other.UPG_PARAM_ID;
+      this.GUAR_SEATS_AVAIL = other.GUAR_SEATS_AVAIL;
+      this.NCOND_DFLC_CAT_ID = other.NCOND_DFLC_CAT_ID;
+      this.CAB_LVL = other.CAB_LVL;
     }
     /**
      * Copies only the values that pass isValidValue for their field, and marks each copied field

@@ -176,6 +176,14 @@ public class DF_WK_DLODCGOBCSEAS_CHROS extends SpecificRecordBase implements Spe
     /** Creates a Builder by copying an existing Builder */
     private Builder(DF_WK_DLODCGOBCSEAS_CHROS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.UNC_DEM = other.UNC_DEM;
+      this.LEGARRARP = other.LEGARRARP;
+      this.DEM_SEAS = other.DEM_SEAS;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.GOBC_ID = other.GOBC_ID;
+      this.LODC_ID = other.LODC_ID;
+      this.PAST_DTD_DEM = other.PAST_DTD_DEM;
     }
     
     /** Creates a Builder by copying an existing DF_WK_DLODCGOBCSEAS_CHROS instance */

@@ -236,6 +236,14 @@ public class DF_WK_DTWLODCGOBCS extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.lodc.DF_WK_DTWLODCGOBCS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.UNC_DEM = other.UNC_DEM;
+      this.LEGARRARP = other.LEGARRARP;
+      this.TWL_NUM = other.TWL_NUM;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.GOBC_ID = other.GOBC_ID;
+      this.LODC_ID = other.LODC_ID;
+      this.PAST_DTD_DEM = other.PAST_DTD_DEM;
     }
     
     /** Creates a Builder by copying an existing DF_WK_DTWLODCGOBCS instance */

@@ -1300,6 +1300,52 @@ public class LO_DFLODCBCS extends org.apache.avro.specific.SpecificRecordBase im
 		 */
 		private Builder(com.garneren.karma.lodc.LO_DFLODCBCS.Builder other) {
 			super(other);
+			this.TYP_SEAS_ATTRIB_FINAL_DEM = other.TYP_SEAS_ATTRIB_FINAL_DEM;
+			this.FC_DEM_BP_AND_DO = other.FC_DEM_BP_AND_DO;
+			this.FC_DEM_BP_AND_SS = other.FC_DEM_BP_AND_SS;
+			this.FC_DEM_BP = other.FC_DEM_BP;
+			this.FC_DEM_DO = other.FC_DEM_DO;
+			this.UPDDATETIME = other.UPDDATETIME;
+			this.LEGDEPARP = other.LEGDEPARP;
+			this.LODC_ID = other.LODC_ID;
+			this.EVT_IND = other.EVT_IND;
+			this.LEGDEPDAT = other.LEGDEPDAT;
+			this.AVG_LEG_ADJUSTED_PNV = other.AVG_LEG_ADJUSTED_PNV;
+			this.REST_REM_DEM = other.REST_REM_DEM;
+			this.OPE_STEERING_ID = other.OPE_STEERING_ID;
+			this.BC = other.BC;
+			this.GRP_SS = other.GRP_SS;
+			this.FLOW_TOTAL_DEM = other.FLOW_TOTAL_DEM;
+			this.FLTNUM_ID = other.FLTNUM_ID;
+			this.GOBC_ID = other.GOBC_ID;
+			this.CAB_LVL = other.CAB_LVL;
+			this.ROBC_ID = other.ROBC_ID;
+			this.EXP_ACC_DEM = other.EXP_ACC_DEM;
+			this.FC_DEM_BP_AND_DO_AND_SS = other.FC_DEM_BP_AND_DO_AND_SS;
+			this.LEGARRARP = other.LEGARRARP;
+			this.INDIV_SS = other.INDIV_SS;
+			this.UNC_DEM_LAST_COMPUT = other.UNC_DEM_LAST_COMPUT;
+			this.USED_BKG_CURVE_ID_WO_DTD_OVR = other.USED_BKG_CURVE_ID_WO_DTD_OVR;
+			this.TYP_SEAS_ATTRIB_BKG_CURVE = other.TYP_SEAS_ATTRIB_BKG_CURVE;
+			this.REM_DTD_DEM = other.REM_DTD_DEM;
+			this.EXP_ACC_REST_DEM = other.EXP_ACC_REST_DEM;
+			this.KARMA_LEGDEPDAT = other.KARMA_LEGDEPDAT;
+			this.UNC_DEM_LAST_COMPUT_DBD = other.UNC_DEM_LAST_COMPUT_DBD;
+			this.REM_DTD_DEM_WITHOUT_DTD_OVR = other.REM_DTD_DEM_WITHOUT_DTD_OVR;
+			this.KARMA_DOW = other.KARMA_DOW;
+			this.USED_FINAL_DEM_WO_DTD_OVR = other.USED_FINAL_DEM_WO_DTD_OVR;
+			this.DFLT_PNV_FOR_REST_DEM = other.DFLT_PNV_FOR_REST_DEM;
+			this.FINAL_DEM_DTD_STG = other.FINAL_DEM_DTD_STG;
+			this.LEGDEPTIM = other.LEGDEPTIM;
+			this.USED_DEM_SEAS = other.USED_DEM_SEAS;
+			this.DTD_OVR_BKG_CURVE_ID = other.DTD_OVR_BKG_CURVE_ID;
+			this.TWL_NUM = other.TWL_NUM;
+			this.FC_DEM_SS = other.FC_DEM_SS;
+			this.REST_REM_DEM_VAR = other.REST_REM_DEM_VAR;
+			this.FC_DEM_DO_AND_SS = other.FC_DEM_DO_AND_SS;
+			this.ACTIVE = other.ACTIVE;
+			this.PNV_REST_DEM = other.PNV_REST_DEM;
+			this.EXP_ACC_DEM_COMPUT_DAT = other.EXP_ACC_DEM_COMPUT_DAT;
 		}
 
 		/**

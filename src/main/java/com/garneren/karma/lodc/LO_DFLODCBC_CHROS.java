@@ -477,9 +477,29 @@ public class LO_DFLODCBC_CHROS extends SpecificRecordBase implements SpecificRec
       super(com.garneren.karma.lodc.LO_DFLODCBC_CHROS.SCHEMA$);
     }
     
-    /** Creates a Builder from an existing Builder; only the base builder state is copied */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.lodc.LO_DFLODCBC_CHROS.Builder other) {
       super(other);
+      this.EXC_CASE_UNC_DUE_HIST = other.EXC_CASE_UNC_DUE_HIST;
+      this.EXC_CASE_UNC_DUE_EVT = other.EXC_CASE_UNC_DUE_EVT;
+      this.UNC_DEM = other.UNC_DEM;
+      this.LEGARRARP = other.LEGARRARP;
+      this.CONS_DEM_LOW_CLS_AVAIL = other.CONS_DEM_LOW_CLS_AVAIL;
+      this.CONS_DEM_NOT_LOW_CLS_AVAIL = other.CONS_DEM_NOT_LOW_CLS_AVAIL;
+      this.PCT_NOT_LOW_CLS_AVAIL = other.PCT_NOT_LOW_CLS_AVAIL;
+      this.INDIV_SS = other.INDIV_SS;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.LODC_ID = other.LODC_ID;
+      this.ACTIVE_TF = other.ACTIVE_TF;
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.EXC_PCT_COMPUT = other.EXC_PCT_COMPUT;
+      this.LODC_AVAIL_STS = other.LODC_AVAIL_STS;
+      this.BC = other.BC;
+      this.PCT_CLOSURE = other.PCT_CLOSURE;
+      this.GRP_SS = other.GRP_SS;
+      this.PCT_LOW_CLS_AVAIL = other.PCT_LOW_CLS_AVAIL;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.CONS_DEM = other.CONS_DEM;
     }
     
     /** Creates a Builder by copying an existing LO_DFLODCBC_CHROS instance */

@@ -276,7 +276,7 @@ public class LO_DFLODCBC_DFLOWS extends org.apache.avro.specific.SpecificRecordB
   
   /** Creates a new LO_DFLODCBC_DFLOWS RecordBuilder by copying an existing Builder */
   public static LO_DFLODCBC_DFLOWS.Builder newBuilder(LO_DFLODCBC_DFLOWS.Builder other) {
-    // Copies state from another Builder, through the base-class copy constructor only.
+    // Copies state and values from another Builder, through the Builder copy constructor.
     return new LO_DFLODCBC_DFLOWS.Builder(other);
   }
   
@@ -320,6 +320,18 @@ public class LO_DFLODCBC_DFLOWS extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(LO_DFLODCBC_DFLOWS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.DFLOW_ID = other.DFLOW_ID;
+      this.LEGARRARP = other.LEGARRARP;
+      this.BC = other.BC;
+      this.REM_DEM = other.REM_DEM;
+      this.OPTDAT = other.OPTDAT;
+      this.REM_DEM_DISAG_PCT = other.REM_DEM_DISAG_PCT;
+      this.ACTIVE = other.ACTIVE;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.LODC_ID = other.LODC_ID;
+      this.FINAL_DEM_DISAG_PCT = other.FINAL_DEM_DISAG_PCT;
     }
     
     /** Creates a Builder by copying an existing LO_DFLODCBC_DFLOWS instance */

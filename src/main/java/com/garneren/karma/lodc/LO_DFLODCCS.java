@@ -514,6 +514,27 @@ public class LO_DFLODCCS extends org.apache.avro.specific.SpecificRecordBase imp
         /** Creates a Builder by copying an existing Builder */
         private Builder(Builder other) {
             super(other);
+            this.EXP_ACC_DEM = other.EXP_ACC_DEM;
+            this.FC_DEM_BP_AND_DO_AND_SS = other.FC_DEM_BP_AND_DO_AND_SS;
+            this.LEGARRARP = other.LEGARRARP;
+            this.FC_DEM_BP_AND_DO = other.FC_DEM_BP_AND_DO;
+            this.FC_DEM_BP_AND_SS = other.FC_DEM_BP_AND_SS;
+            this.FC_DEM_BP = other.FC_DEM_BP;
+            this.FC_DEM_DO = other.FC_DEM_DO;
+            this.UPDDATETIME = other.UPDDATETIME;
+            this.INDIV_SS = other.INDIV_SS;
+            this.REM_DTD_DEM = other.REM_DTD_DEM;
+            this.LEGDEPARP = other.LEGDEPARP;
+            this.LODC_ID = other.LODC_ID;
+            this.LEGDEPDAT = other.LEGDEPDAT;
+            this.GRP_SS = other.GRP_SS;
+            this.HAS_REM_DTD_DEM_OVR_DFLODCBC = other.HAS_REM_DTD_DEM_OVR_DFLODCBC;
+            this.FC_DEM_SS = other.FC_DEM_SS;
+            this.FC_DEM_DO_AND_SS = other.FC_DEM_DO_AND_SS;
+            this.FLTNUM_ID = other.FLTNUM_ID;
+            this.ACTIVE = other.ACTIVE;
+            this.FLOW_TOTAL_DEM = other.FLOW_TOTAL_DEM;
+            this.CAB_LVL = other.CAB_LVL;
         }
 
         /** Creates a Builder by copying an existing LO_DFLODCCS instance */

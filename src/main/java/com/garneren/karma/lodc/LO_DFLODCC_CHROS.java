@@ -13,7 +13,7 @@ public class LO_DFLODCC_CHROS extends org.apache.avro.specific.SpecificRecordBas
    * hold null but none has a fallback value. The columnName and sqlType entries are kept as extra
    * schema properties and play no part in encoding.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = org.apache.avro.Schema.parse("{\"type\":\"record\",\"name\":\"LO_DFLODCC_CHROS\",\"namespace\":\"com.afklm.karma.lodc\"" +
+  public static final org.apache.avro.Schema SCHEMA$ = org.apache.avro.Schema.parse("{\"type\":\"record\",\"name\":\"LO_DFLODCC_CHROS\",\"namespace\":\"com.garneren.karma.lodc\"" +
                                                                                                   ",\"doc\":\"$Id: 22a0c6eb45e35f9e4f23c8edc95add6442acc0c7 $, Sqoop Avro Schema Generation of LO_DFLODCC_CHROS\",\"fields\":[{\"name\":\"LEGDEPDAT\",\"type\":[\"string\",\"null\"],\"columnName\":\"LEGDEPDAT\",\"sqlType\":\"93\"},{\"name\":\"LEGARRARP\",\"type\":[\"string\",\"null\"],\"columnName\":\"LEGARRARP\",\"sqlType\":\"12\"},{\"name\":\"INDIV_SS\",\"type\":[\"string\",\"null\"],\"columnName\":\"INDIV_SS\",\"sqlType\":\"12\"},{\"name\":\"GRP_SS\",\"type\":[\"string\",\"null\"],\"columnName\":\"GRP_SS\",\"sqlType\":\"12\"},{\"name\":\"LEGDEPARP\",\"type\":[\"string\",\"null\"],\"columnName\":\"LEGDEPARP\",\"sqlType\":\"12\"},{\"name\":\"FLTNUM_ID\",\"type\":[\"long\",\"null\"],\"columnName\":\"FLTNUM_ID\",\"sqlType\":\"2\"},{\"name\":\"LODC_ID\",\"type\":[\"long\",\"null\"],\"columnName\":\"LODC_ID\",\"sqlType\":\"2\"},{\"name\":\"CAB_LVL\",\"type\":[\"string\",\"null\"],\"columnName\":\"CAB_LVL\",\"sqlType\":\"12\"}],\"tableName\":\"LO_DFLODCC_CHROS\"}");
   /**
    * String fields are typed CharSequence because values decoded by Avro may arrive as its Utf8
@@ -238,6 +238,14 @@ public class LO_DFLODCC_CHROS extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(LO_DFLODCC_CHROS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.LEGARRARP = other.LEGARRARP;
+      this.INDIV_SS = other.INDIV_SS;
+      this.GRP_SS = other.GRP_SS;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.LODC_ID = other.LODC_ID;
+      this.CAB_LVL = other.CAB_LVL;
     }
     
     /** Creates a Builder by copying an existing LO_DFLODCC_CHROS instance */

@@ -12,7 +12,7 @@ public class LO_DFLODCPCS extends org.apache.avro.specific.SpecificRecordBase im
    * sqlType, so NB_SS maps to Integer. Every type is a union with null, and no field has a
    * default.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = org.apache.avro.Schema.parse("{\"type\":\"record\",\"name\":\"LO_DFLODCPCS\",\"namespace\":\"com.afklm.karma.lodc\"" +
+  public static final org.apache.avro.Schema SCHEMA$ = org.apache.avro.Schema.parse("{\"type\":\"record\",\"name\":\"LO_DFLODCPCS\",\"namespace\":\"com.garneren.karma.lodc\"" +
                                                                                                   ",\"doc\":\"$Id: 1de4e5cd13f753b29fd7bd5e66728f2740719396 $, Sqoop Avro Schema Generation of LO_DFLODCPCS\",\"fields\":[{\"name\":\"LEGDEPDAT\",\"type\":[\"string\",\"null\"],\"columnName\":\"LEGDEPDAT\",\"sqlType\":\"93\"},{\"name\":\"UPDDATETIME\",\"type\":[\"string\",\"null\"],\"columnName\":\"UPDDATETIME\",\"sqlType\":\"93\"},{\"name\":\"NB_SS\",\"type\":[\"int\",\"null\"],\"columnName\":\"NB_SS\",\"sqlType\":\"2\"},{\"name\":\"FLTNUM_ID\",\"type\":[\"long\",\"null\"],\"columnName\":\"FLTNUM_ID\",\"sqlType\":\"2\"},{\"name\":\"LODC_ID\",\"type\":[\"long\",\"null\"],\"columnName\":\"LODC_ID\",\"sqlType\":\"2\"},{\"name\":\"PC\",\"type\":[\"string\",\"null\"],\"columnName\":\"PC\",\"sqlType\":\"1\"}],\"tableName\":\"LO_DFLODCPCS\"}");
   /**
    * After decoding, string-typed fields may hold Avro's Utf8 rather than String, so compare them
@@ -192,6 +192,12 @@ public class LO_DFLODCPCS extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(LO_DFLODCPCS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.UPDDATETIME = other.UPDDATETIME;
+      this.NB_SS = other.NB_SS;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.LODC_ID = other.LODC_ID;
+      this.PC = other.PC;
     }
     
     /** Creates a Builder by copying an existing LO_DFLODCPCS instance */

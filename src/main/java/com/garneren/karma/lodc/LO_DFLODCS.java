@@ -648,6 +648,35 @@ public class LO_DFLODCS extends org.apache.avro.specific.SpecificRecordBase impl
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.lodc.LO_DFLODCS.Builder other) {
       super(other);
+      this.SSCAP_STRAT_CVG_IND = other.SSCAP_STRAT_CVG_IND;
+      this.SS_VAR = other.SS_VAR;
+      this.FC_DEM_BP_AND_DO = other.FC_DEM_BP_AND_DO;
+      this.FC_DEM_BP_AND_SS = other.FC_DEM_BP_AND_SS;
+      this.FC_DEM_BP = other.FC_DEM_BP;
+      this.UPDDATETIME = other.UPDDATETIME;
+      this.FC_DEM_DO = other.FC_DEM_DO;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.LODC_ID = other.LODC_ID;
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.GRP_SS = other.GRP_SS;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.FLOW_TOTAL_DEM = other.FLOW_TOTAL_DEM;
+      this.HY_BOOKED_SS = other.HY_BOOKED_SS;
+      this.EXP_ACC_DEM = other.EXP_ACC_DEM;
+      this.SSCAP_CHECK_IND = other.SSCAP_CHECK_IND;
+      this.FC_DEM_BP_AND_DO_AND_SS = other.FC_DEM_BP_AND_DO_AND_SS;
+      this.LEGARRARP = other.LEGARRARP;
+      this.INDIV_SS = other.INDIV_SS;
+      this.REM_DTD_DEM = other.REM_DTD_DEM;
+      this.KARMA_LEGDEPDAT = other.KARMA_LEGDEPDAT;
+      this.DO_STRAT_CVG_IND = other.DO_STRAT_CVG_IND;
+      this.KARMA_DOW = other.KARMA_DOW;
+      this.LEGDEPTIM = other.LEGDEPTIM;
+      this.DO_CHECK_IND = other.DO_CHECK_IND;
+      this.FC_DEM_SS = other.FC_DEM_SS;
+      this.ACTIVE = other.ACTIVE;
+      this.FC_DEM_DO_AND_SS = other.FC_DEM_DO_AND_SS;
+      this.BKG_ACTIVITY = other.BKG_ACTIVITY;
     }
     
     /** Creates a Builder by copying an existing LO_DFLODCS instance */

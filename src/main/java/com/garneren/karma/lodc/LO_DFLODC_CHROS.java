@@ -206,6 +206,13 @@ public class LO_DFLODC_CHROS extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.lodc.LO_DFLODC_CHROS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.LEGARRARP = other.LEGARRARP;
+      this.INDIV_SS = other.INDIV_SS;
+      this.GRP_SS = other.GRP_SS;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.LODC_ID = other.LODC_ID;
     }
     
     /** Creates a Builder by copying an existing LO_DFLODC_CHROS instance */

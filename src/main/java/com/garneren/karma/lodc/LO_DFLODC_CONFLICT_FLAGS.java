@@ -143,6 +143,10 @@ public class LO_DFLODC_CONFLICT_FLAGS extends org.apache.avro.specific.SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.lodc.LO_DFLODC_CONFLICT_FLAGS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.CONFLICT_FLAG_ID = other.CONFLICT_FLAG_ID;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.LODC_ID = other.LODC_ID;
     }
     
     /** Creates a Builder by copying an existing LO_DFLODC_CONFLICT_FLAGS instance */

@@ -8,14 +8,14 @@ package com.garneren.karma.lodc;
 public class LO_DFLODC_CONFLICT_INDS extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
   /**
    * Field order here fixes each field's index: 0 LEGDEPDAT, 1 CONFLICT_IND_ID, 2 FLTNUM_ID, 3
-   * LODC_ID. The get and put switches, fields() and fieldSetFlags() all rely on these positions.
+   * LODC_ID. The get and put switches, fields and fieldSetFlags all rely on these positions.
    * Reordering or inserting a field means renumbering every case and array index below. Every type
    * is a union with null, and no field declares a default.
    */
   public static final org.apache.avro.Schema SCHEMA$ = org.apache.avro.Schema.parse("{"+
 							"\"type\":\"record\","+
 							"\"name\":\"LO_DFLODC_CONFLICT_INDS\","+
-							"\"namespace\":\"com.afklm.karma.lodc\","+
+							"\"namespace\":\"com.garneren.karma.lodc\","+
 							"\"doc\":\"$Id: e7f8ca13764d20d48f040a84580009862b7c02e2 $, Sqoop Avro Schema Generation of LO_DFLODC_CONFLICT_INDS\","+
 							"\"fields\":[" +
 							"{\"name\":\"LEGDEPDAT\", \"type\":[\"string\",\"null\"], \"columnName\":\"LEGDEPDAT\",\"sqlType\":\"93\"}," +
@@ -129,6 +129,10 @@ public class LO_DFLODC_CONFLICT_INDS extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.lodc.LO_DFLODC_CONFLICT_INDS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.CONFLICT_IND_ID = other.CONFLICT_IND_ID;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.LODC_ID = other.LODC_ID;
     }
     
     /** Creates a Builder by copying an existing LO_DFLODC_CONFLICT_INDS instance */
@@ -137,21 +141,21 @@ public class LO_DFLODC_CONFLICT_INDS extends org.apache.avro.specific.SpecificRe
       // flag ends up set. Values are deep-copied so the builder shares no mutable instance with
       // the source record.
       super(com.garneren.karma.lodc.LO_DFLODC_CONFLICT_INDS.SCHEMA$);
-      if (isValidValue(fields()[0], other.LEGDEPDAT)) {
-        this.LEGDEPDAT = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.LEGDEPDAT);
-        fieldSetFlags()[0] = true;
+      if (isValidValue(fields[0], other.LEGDEPDAT)) {
+        this.LEGDEPDAT = (java.lang.CharSequence) data.deepCopy(fields[0].schema(), other.LEGDEPDAT);
+        fieldSetFlags[0] = true;
       }
-      if (isValidValue(fields()[1], other.CONFLICT_IND_ID)) {
-        this.CONFLICT_IND_ID = (java.lang.Long) data().deepCopy(fields()[1].schema(), other.CONFLICT_IND_ID);
-        fieldSetFlags()[1] = true;
+      if (isValidValue(fields[1], other.CONFLICT_IND_ID)) {
+        this.CONFLICT_IND_ID = (java.lang.Long) data.deepCopy(fields[1].schema(), other.CONFLICT_IND_ID);
+        fieldSetFlags[1] = true;
       }
-      if (isValidValue(fields()[2], other.FLTNUM_ID)) {
-        this.FLTNUM_ID = (java.lang.Long) data().deepCopy(fields()[2].schema(), other.FLTNUM_ID);
-        fieldSetFlags()[2] = true;
+      if (isValidValue(fields[2], other.FLTNUM_ID)) {
+        this.FLTNUM_ID = (java.lang.Long) data.deepCopy(fields[2].schema(), other.FLTNUM_ID);
+        fieldSetFlags[2] = true;
       }
-      if (isValidValue(fields()[3], other.LODC_ID)) {
-        this.LODC_ID = (java.lang.Long) data().deepCopy(fields()[3].schema(), other.LODC_ID);
-        fieldSetFlags()[3] = true;
+      if (isValidValue(fields[3], other.LODC_ID)) {
+        this.LODC_ID = (java.lang.Long) data.deepCopy(fields[3].schema(), other.LODC_ID);
+        fieldSetFlags[3] = true;
       }
     }
 
@@ -164,23 +168,23 @@ public class LO_DFLODC_CONFLICT_INDS extends org.apache.avro.specific.SpecificRe
     public com.garneren.karma.lodc.LO_DFLODC_CONFLICT_INDS.Builder setLEGDEPDAT(java.lang.CharSequence value) {
       // validate runs before the assignment, so a rejected value leaves both the field and its
       // flag unchanged. Null is accepted because the union includes null.
-      validate(fields()[0], value);
+      validate(fields[0], value);
       this.LEGDEPDAT = value;
-      fieldSetFlags()[0] = true;
+      fieldSetFlags[0] = true;
       return this; 
     }
     
     /** Checks whether the 'LEGDEPDAT' field has been set */
     public boolean hasLEGDEPDAT() {
-      return fieldSetFlags()[0];
+      return fieldSetFlags[0];
     }
     
     /** Clears the value of the 'LEGDEPDAT' field */
     public com.garneren.karma.lodc.LO_DFLODC_CONFLICT_INDS.Builder clearLEGDEPDAT() {
-      // Clearing drops the flag, so build() asks defaultValue for this field. No default is
+      // Clearing drops the flag, so build() asks getDefaultValue for this field. No default is
       // declared, so build() fails until the field is set again. Setting it to null counts as set.
       LEGDEPDAT = null;
-      fieldSetFlags()[0] = false;
+      fieldSetFlags[0] = false;
       return this;
     }
     
@@ -191,21 +195,21 @@ public class LO_DFLODC_CONFLICT_INDS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'CONFLICT_IND_ID' field */
     public com.garneren.karma.lodc.LO_DFLODC_CONFLICT_INDS.Builder setCONFLICTINDID(java.lang.Long value) {
-      validate(fields()[1], value);
+      validate(fields[1], value);
       this.CONFLICT_IND_ID = value;
-      fieldSetFlags()[1] = true;
+      fieldSetFlags[1] = true;
       return this; 
     }
     
     /** Checks whether the 'CONFLICT_IND_ID' field has been set */
     public boolean hasCONFLICTINDID() {
-      return fieldSetFlags()[1];
+      return fieldSetFlags[1];
     }
     
     /** Clears the value of the 'CONFLICT_IND_ID' field */
     public com.garneren.karma.lodc.LO_DFLODC_CONFLICT_INDS.Builder clearCONFLICTINDID() {
       CONFLICT_IND_ID = null;
-      fieldSetFlags()[1] = false;
+      fieldSetFlags[1] = false;
       return this;
     }
     
@@ -216,21 +220,21 @@ public class LO_DFLODC_CONFLICT_INDS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'FLTNUM_ID' field */
     public com.garneren.karma.lodc.LO_DFLODC_CONFLICT_INDS.Builder setFLTNUMID(java.lang.Long value) {
-      validate(fields()[2], value);
+      validate(fields[2], value);
       this.FLTNUM_ID = value;
-      fieldSetFlags()[2] = true;
+      fieldSetFlags[2] = true;
       return this; 
     }
     
     /** Checks whether the 'FLTNUM_ID' field has been set */
     public boolean hasFLTNUMID() {
-      return fieldSetFlags()[2];
+      return fieldSetFlags[2];
     }
     
     /** Clears the value of the 'FLTNUM_ID' field */
     public com.garneren.karma.lodc.LO_DFLODC_CONFLICT_INDS.Builder clearFLTNUMID() {
       FLTNUM_ID = null;
-      fieldSetFlags()[2] = false;
+      fieldSetFlags[2] = false;
       return this;
     }
     
@@ -241,35 +245,35 @@ public class LO_DFLODC_CONFLICT_INDS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'LODC_ID' field */
     public com.garneren.karma.lodc.LO_DFLODC_CONFLICT_INDS.Builder setLODCID(java.lang.Long value) {
-      validate(fields()[3], value);
+      validate(fields[3], value);
       this.LODC_ID = value;
-      fieldSetFlags()[3] = true;
+      fieldSetFlags[3] = true;
       return this; 
     }
     
     /** Checks whether the 'LODC_ID' field has been set */
     public boolean hasLODCID() {
-      return fieldSetFlags()[3];
+      return fieldSetFlags[3];
     }
     
     /** Clears the value of the 'LODC_ID' field */
     public com.garneren.karma.lodc.LO_DFLODC_CONFLICT_INDS.Builder clearLODCID() {
       LODC_ID = null;
-      fieldSetFlags()[3] = false;
+      fieldSetFlags[3] = false;
       return this;
     }
     
     @Override
     public LO_DFLODC_CONFLICT_INDS build() {
-      // Each unset field goes through defaultValue, which throws for a field without a default.
+      // Each unset field goes through getDefaultValue, which throws for a field without a default.
       // Any such failure is rethrown as AvroRuntimeException. Set values are assigned by
       // reference, not copied, so the record and the builder share them.
       try {
     	  LO_DFLODC_CONFLICT_INDS record = new LO_DFLODC_CONFLICT_INDS();
-    	  record.LEGDEPDAT = fieldSetFlags()[0] ? this.LEGDEPDAT : (java.lang.CharSequence) defaultValue(fields()[0]);
-    	  record.CONFLICT_IND_ID = fieldSetFlags()[1] ? this.CONFLICT_IND_ID : (java.lang.Long) defaultValue(fields()[1]);
-    	  record.FLTNUM_ID = fieldSetFlags()[2] ? this.FLTNUM_ID : (java.lang.Long) defaultValue(fields()[2]);
-    	  record.LODC_ID = fieldSetFlags()[3] ? this.LODC_ID : (java.lang.Long) defaultValue(fields()[3]);
+    	  record.LEGDEPDAT = fieldSetFlags[0] ? this.LEGDEPDAT : (java.lang.CharSequence) getDefaultValue(fields[0]);
+    	  record.CONFLICT_IND_ID = fieldSetFlags[1] ? this.CONFLICT_IND_ID : (java.lang.Long) getDefaultValue(fields[1]);
+    	  record.FLTNUM_ID = fieldSetFlags[2] ? this.FLTNUM_ID : (java.lang.Long) getDefaultValue(fields[2]);
+    	  record.LODC_ID = fieldSetFlags[3] ? this.LODC_ID : (java.lang.Long) getDefaultValue(fields[3]);
     	  
     	  return record;
       } catch (Exception e) {

@@ -399,6 +399,22 @@ public class LO_DFLODC_FGS extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.lodc.LO_DFLODC_FGS.Builder other) {
       super(other);
+      this.COMPUT_NCOND_LODC_CAT_ID = other.COMPUT_NCOND_LODC_CAT_ID;
+      this.NAME = other.NAME;
+      this.TIM_RNG_ID = other.TIM_RNG_ID;
+      this.WEEK_NUM = other.WEEK_NUM;
+      this.COMPUT_COND_CAT_ID = other.COMPUT_COND_CAT_ID;
+      this.STATUS = other.STATUS;
+      this.LODC_ID = other.LODC_ID;
+      this.OVR_COND_CAT_ID = other.OVR_COND_CAT_ID;
+      this.DOW_GRP_ID = other.DOW_GRP_ID;
+      this.ARP = other.ARP;
+      this.COND_STRAT_ID = other.COND_STRAT_ID;
+      this.MONTH_NUM = other.MONTH_NUM;
+      this.DFLODC_FG_ID = other.DFLODC_FG_ID;
+      this.DOW = other.DOW;
+      this.DEP_RNG_GRP_ID = other.DEP_RNG_GRP_ID;
+      this.FLTNUM_ID = other.FLTNUM_ID;
     }
     
     /** Creates a Builder by copying an existing LO_DFLODC_FGS instance */

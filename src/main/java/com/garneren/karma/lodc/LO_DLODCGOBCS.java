@@ -401,6 +401,22 @@ public class LO_DLODCGOBCS extends SpecificRecordBase implements SpecificRecord 
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.EXC_CASE_PAST_SEAS_DOW_NO_HIST = other.EXC_CASE_PAST_SEAS_DOW_NO_HIST;
+      this.PAST_DEM_SEAS = other.PAST_DEM_SEAS;
+      this.USER_EXCLUSION = other.USER_EXCLUSION;
+      this.LEGARRARP = other.LEGARRARP;
+      this.MAPPED_DEM_SEAS = other.MAPPED_DEM_SEAS;
+      this.EXC_CASE_PAST_SEAS_NEW_LEG = other.EXC_CASE_PAST_SEAS_NEW_LEG;
+      this.UPDDATETIME = other.UPDDATETIME;
+      this.IMPACTING_EVT_ID = other.IMPACTING_EVT_ID;
+      this.USER_DEM_SEAS = other.USER_DEM_SEAS;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.LODC_ID = other.LODC_ID;
+      this.KARMA_DOW = other.KARMA_DOW;
+      this.OPE_STEERING_ID = other.OPE_STEERING_ID;
+      this.KARMA_DEPDAT = other.KARMA_DEPDAT;
+      this.GOBC_ID = other.GOBC_ID;
+      this.REPRES_DEM = other.REPRES_DEM;
     }
     
     /** Creates a Builder by copying an existing LO_DLODCGOBCS instance */

@@ -403,6 +403,22 @@ public class LO_DO_DFLODC_FGS extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.lodc.LO_DO_DFLODC_FGS.Builder other) {
       super(other);
+      this.NAME = other.NAME;
+      this.COMPUT_NCOND_LODC_CAT_ID = other.COMPUT_NCOND_LODC_CAT_ID;
+      this.TIM_RNG_ID = other.TIM_RNG_ID;
+      this.WEEK_NUM = other.WEEK_NUM;
+      this.COMPUT_COND_CAT_ID = other.COMPUT_COND_CAT_ID;
+      this.STATUS = other.STATUS;
+      this.OVR_COND_CAT_ID = other.OVR_COND_CAT_ID;
+      this.LODC_ID = other.LODC_ID;
+      this.ARP = other.ARP;
+      this.DOW_GRP_ID = other.DOW_GRP_ID;
+      this.COND_STRAT_ID = other.COND_STRAT_ID;
+      this.DO_DFLODC_FG_ID = other.DO_DFLODC_FG_ID;
+      this.MONTH_NUM = other.MONTH_NUM;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.DOW = other.DOW;
+      this.DEP_RNG_GRP_ID = other.DEP_RNG_GRP_ID;
     }
     
     /** Creates a Builder by copying an existing LO_DO_DFLODC_FGS instance */

@@ -196,6 +196,12 @@ public class LO_LODCBCS extends org.apache.avro.specific.SpecificRecordBase impl
      */
     private Builder(com.garneren.karma.lodc.LO_LODCBCS.Builder other) {
       super(other);
+      this.ROBC_ID = other.ROBC_ID;
+      this.BC = other.BC;
+      this.UPDDATETIME = other.UPDDATETIME;
+      this.ACTIVE = other.ACTIVE;
+      this.GOBC_ID = other.GOBC_ID;
+      this.LODC_ID = other.LODC_ID;
     }
 
     /**

@@ -19,7 +19,7 @@ public class LO_LODCS extends SpecificRecordBase implements SpecificRecord {
      * stops the class from initialising at all.
      */
     public static final org.apache.avro.Schema SCHEMA$ = org.apache.avro.Schema
-            .parse("{\"type\":\"record\",\"name\":\"LO_LODCS\",\"namespace\":\"com.afklm.karma.lodc\","
+            .parse("{\"type\":\"record\",\"name\":\"LO_LODCS\",\"namespace\":\"com.garneren.karma.lodc\","
                     + "\"doc\":\"$Id: fe8fd626cfa96fac7e2e5bac729c0c78f3f3d827 $, "
                     + "Sqoop Avro Schema Generation of LO_LODCS\",\"fields\":"
                     + "[{\"name\":\"CLUSTER_TYP\",\"type\":[\"string\",\"null\"],"
@@ -665,6 +665,24 @@ public class LO_LODCS extends SpecificRecordBase implements SpecificRecord {
          */
         private Builder(com.garneren.karma.lodc.LO_LODCS.Builder other) {
             super(other);
+            this.CLUSTER_TYP = other.CLUSTER_TYP;
+            this.NAME = other.NAME;
+            this.IS_POS_ROW = other.IS_POS_ROW;
+            this.LEGARRARP = other.LEGARRARP;
+            this.LODC_CON_TYP = other.LODC_CON_TYP;
+            this.CLUSTER_POS = other.CLUSTER_POS;
+            this.CLUSTER_NUM = other.CLUSTER_NUM;
+            this.UPDDATETIME = other.UPDDATETIME;
+            this.POS_CRIT = other.POS_CRIT;
+            this.PARENT_LODC_ID = other.PARENT_LODC_ID;
+            this.LEGDEPARP = other.LEGDEPARP;
+            this.LODC_ID = other.LODC_ID;
+            this.ORI_DST_CRIT = other.ORI_DST_CRIT;
+            this.COMPL_SUBCLUSTER = other.COMPL_SUBCLUSTER;
+            this.CFG_CHANGE_REASON = other.CFG_CHANGE_REASON;
+            this.DISCR = other.DISCR;
+            this.IDENTIFY_EVEN_POS = other.IDENTIFY_EVEN_POS;
+            this.ACTIVE = other.ACTIVE;
         }
 
         /**

@@ -137,6 +137,9 @@ public class LO_LODC_ALLOWED_ORI_OR_DSTS extends org.apache.avro.specific.Specif
      */
     private Builder(com.garneren.karma.lodc.LO_LODC_ALLOWED_ORI_OR_DSTS.Builder other) {
       super(other);
+      this.COD = other.COD;
+      this.GEO_AGG_LVL = other.GEO_AGG_LVL;
+      this.LODC_ID = other.LODC_ID;
     }
 
     /**

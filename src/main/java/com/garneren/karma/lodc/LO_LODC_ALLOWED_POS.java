@@ -138,6 +138,9 @@ public class LO_LODC_ALLOWED_POS extends org.apache.avro.specific.SpecificRecord
      */
     private Builder(com.garneren.karma.lodc.LO_LODC_ALLOWED_POS.Builder other) {
       super(other);
+      this.COD = other.COD;
+      this.GEO_AGG_LVL = other.GEO_AGG_LVL;
+      this.LODC_ID = other.LODC_ID;
     }
 
     /**

@@ -465,6 +465,25 @@ public class LO_TWLODCBCSEASDOWS extends org.apache.avro.specific.SpecificRecord
      */
     private Builder(com.garneren.karma.lodc.LO_TWLODCBCSEASDOWS.Builder other) {
       super(other);
+      this.DFLODCBC_HIST_NUM = other.DFLODCBC_HIST_NUM;
+      this.OVR_SEAS_DEM = other.OVR_SEAS_DEM;
+      this.LEGARRARP = other.LEGARRARP;
+      this.EXC_CASE_SEAS_DEM_IND = other.EXC_CASE_SEAS_DEM_IND;
+      this.SEAS_DEM_OPE_STEERING_ID = other.SEAS_DEM_OPE_STEERING_ID;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.LODC_ID = other.LODC_ID;
+      this.DFLT_SEAS_DEM_IND = other.DFLT_SEAS_DEM_IND;
+      this.NOT_ENOUGH_HIST_IND = other.NOT_ENOUGH_HIST_IND;
+      this.LAST_COMPUT_SYS_BKG_CURVE_ID = other.LAST_COMPUT_SYS_BKG_CURVE_ID;
+      this.BC = other.BC;
+      this.BKG_CURVE_OPE_STEERING_ID = other.BKG_CURVE_OPE_STEERING_ID;
+      this.SYS_SEAS_DEM_VAR = other.SYS_SEAS_DEM_VAR;
+      this.DEM_SEAS = other.DEM_SEAS;
+      this.OVR_USER_BKG_CURVE_ID = other.OVR_USER_BKG_CURVE_ID;
+      this.TWL_NUM = other.TWL_NUM;
+      this.DOW = other.DOW;
+      this.ACTIVE = other.ACTIVE;
+      this.SYS_SEAS_DEM = other.SYS_SEAS_DEM;
     }
     
     /**

@@ -260,6 +260,12 @@ public class LO_TWLODCS extends org.apache.avro.specific.SpecificRecordBase
      */
     private Builder(com.garneren.karma.lodc.LO_TWLODCS.Builder other) {
       super(other);
+      this.LEGARRARP = other.LEGARRARP;
+      this.UPDDATETIME = other.UPDDATETIME;
+      this.TWL_NUM = other.TWL_NUM;
+      this.ACTIVE = other.ACTIVE;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.LODC_ID = other.LODC_ID;
     }
 
     /**

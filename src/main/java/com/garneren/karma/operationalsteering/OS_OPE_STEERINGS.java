@@ -385,6 +385,21 @@ public class OS_OPE_STEERINGS extends org.apache.avro.specific.SpecificRecordBas
      */
     private Builder(com.garneren.karma.operationalsteering.OS_OPE_STEERINGS.Builder other) {
       super(other);
+      this.DFL_LEGARRARP = other.DFL_LEGARRARP;
+      this.ACTIVATION_DAT = other.ACTIVATION_DAT;
+      this.OS_TYP = other.OS_TYP;
+      this.USER_ID = other.USER_ID;
+      this.DFLC_LEGARRARP = other.DFLC_LEGARRARP;
+      this.REASON_MODIF = other.REASON_MODIF;
+      this.ACTIVATION_IND = other.ACTIVATION_IND;
+      this.DFLC_LEGDEPDAT = other.DFLC_LEGDEPDAT;
+      this.OPE_STEERING_ID = other.OPE_STEERING_ID;
+      this.DFLC_CAB_LVL = other.DFLC_CAB_LVL;
+      this.DFL_LEGDEPARP = other.DFL_LEGDEPARP;
+      this.DFL_LEGDEPDAT = other.DFL_LEGDEPDAT;
+      this.DFL_FLTNUM_ID = other.DFL_FLTNUM_ID;
+      this.DFLC_FLTNUM_ID = other.DFLC_FLTNUM_ID;
+      this.DFLC_LEGDEPARP = other.DFLC_LEGDEPARP;
     }
 
     /**

@@ -205,6 +205,10 @@ public class MP_AVS_PNV_SCOPE_FOR_SASLIBS extends org.apache.avro.specific.Speci
      */
     private Builder(com.garneren.karma.parameters.MP_AVS_PNV_SCOPE_FOR_SASLIBS.Builder other) {
       super(other);
+      this.DSTARP = other.DSTARP;
+      this.ORIARP = other.ORIARP;
+      this.AVS_PNV_SCOPE_FOR_SASLIB_ID = other.AVS_PNV_SCOPE_FOR_SASLIB_ID;
+      this.AIRLINE_USER_DEF = other.AIRLINE_USER_DEF;
     }
 
     /**

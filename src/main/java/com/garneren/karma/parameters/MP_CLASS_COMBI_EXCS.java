@@ -292,8 +292,18 @@ public class MP_CLASS_COMBI_EXCS extends org.apache.avro.specific.SpecificRecord
      * @param other The existing Builder to copy.
      */
     private Builder(com.garneren.karma.parameters.MP_CLASS_COMBI_EXCS.Builder other) {
-      // Copying from another builder goes entirely through the base class.
+      // The base class copies the schema and the set flags; the field values are copied below.
       super(other);
+      this.SECOND_LEG_BC = other.SECOND_LEG_BC;
+      this.STARTDAT = other.STARTDAT;
+      this.SECOND_LEG_AIRLINE = other.SECOND_LEG_AIRLINE;
+      this.FIRST_LEG_TYPE_OF_HAUL = other.FIRST_LEG_TYPE_OF_HAUL;
+      this.ENDDAT = other.ENDDAT;
+      this.CLASS_COMBI_EXC_ID = other.CLASS_COMBI_EXC_ID;
+      this.FIRST_LEG_AIRLINE = other.FIRST_LEG_AIRLINE;
+      this.SECOND_LEG_TYPE_OF_HAUL = other.SECOND_LEG_TYPE_OF_HAUL;
+      this.FIRST_LEG_BC = other.FIRST_LEG_BC;
+      this.PC = other.PC;
     }
     
     /**

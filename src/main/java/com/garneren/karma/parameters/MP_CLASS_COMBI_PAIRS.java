@@ -300,6 +300,16 @@ public class MP_CLASS_COMBI_PAIRS extends SpecificRecordBase implements Specific
      */
     private Builder(com.garneren.karma.parameters.MP_CLASS_COMBI_PAIRS.Builder other) {
       super(other);
+      this.SECOND_LEG_BC = other.SECOND_LEG_BC;
+      this.STARTDAT = other.STARTDAT;
+      this.SECOND_LEG_AIRLINE = other.SECOND_LEG_AIRLINE;
+      this.FIRST_LEG_TYPE_OF_HAUL = other.FIRST_LEG_TYPE_OF_HAUL;
+      this.ENDDAT = other.ENDDAT;
+      this.FIRST_LEG_AIRLINE = other.FIRST_LEG_AIRLINE;
+      this.SECOND_LEG_TYPE_OF_HAUL = other.SECOND_LEG_TYPE_OF_HAUL;
+      this.CLASS_COMBI_PAIR_ID = other.CLASS_COMBI_PAIR_ID;
+      this.FIRST_LEG_BC = other.FIRST_LEG_BC;
+      this.PC = other.PC;
     }
     
     /**

@@ -219,6 +219,13 @@ public class MP_DF_SCOPE_FOR_PARTNERS extends org.apache.avro.specific.SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_DF_SCOPE_FOR_PARTNERS.Builder other) {
       super(other);
+      this.FROM_FLT_ID_NUM = other.FROM_FLT_ID_NUM;
+      this.KARMA_AIRLINE = other.KARMA_AIRLINE;
+      this.PARTNER_AIRLINE = other.PARTNER_AIRLINE;
+      this.FROM_DEPDAT = other.FROM_DEPDAT;
+      this.DF_SCOPE_FOR_PARTNER_ID = other.DF_SCOPE_FOR_PARTNER_ID;
+      this.TO_DEPDAT = other.TO_DEPDAT;
+      this.TO_FLT_ID_NUM = other.TO_FLT_ID_NUM;
     }
     
     /** Creates a Builder by copying an existing MP_DF_SCOPE_FOR_PARTNERS instance */

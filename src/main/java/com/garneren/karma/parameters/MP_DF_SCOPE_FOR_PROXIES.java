@@ -282,6 +282,13 @@ public class MP_DF_SCOPE_FOR_PROXIES extends org.apache.avro.specific.SpecificRe
          */
         private Builder(com.garneren.karma.parameters.MP_DF_SCOPE_FOR_PROXIES.Builder other) {
             super(other);
+            this.FROM_FLT_ID_NUM = other.FROM_FLT_ID_NUM;
+            this.PROXY_NAME = other.PROXY_NAME;
+            this.FROM_DEPDAT = other.FROM_DEPDAT;
+            this.TO_FLT_ID_NUM = other.TO_FLT_ID_NUM;
+            this.TO_DEPDAT = other.TO_DEPDAT;
+            this.AIRLINE = other.AIRLINE;
+            this.DF_SCOPE_FOR_PROXIE_ID = other.DF_SCOPE_FOR_PROXIE_ID;
         }
 
         /**

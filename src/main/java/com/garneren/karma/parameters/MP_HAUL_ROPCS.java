@@ -128,6 +128,9 @@ public class MP_HAUL_ROPCS extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_HAUL_ROPCS.Builder other) {
       super(other);
+      this.NAME = other.NAME;
+      this.HAUL_ROPC_ID = other.HAUL_ROPC_ID;
+      this.HAUL_LVL = other.HAUL_LVL;
     }
     
     /** Creates a Builder by copying an existing MP_HAUL_ROPCS instance */

@@ -129,6 +129,9 @@ public class MP_HY_PC_BRS extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_HY_PC_BRS.Builder other) {
       super(other);
+      this.HAUL_LVL = other.HAUL_LVL;
+      this.IS_HY = other.IS_HY;
+      this.PC = other.PC;
     }
     
     /** Creates a Builder by copying an existing MP_HY_PC_BRS instance */

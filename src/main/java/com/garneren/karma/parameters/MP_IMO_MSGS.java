@@ -152,6 +152,10 @@ public class MP_IMO_MSGS extends org.apache.avro.specific.SpecificRecordBase imp
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_IMO_MSGS.Builder other) {
       super(other);
+      this.LAST_UPDDATETIME = other.LAST_UPDDATETIME;
+      this.IMO_MSG_ID = other.IMO_MSG_ID;
+      this.USER_ID = other.USER_ID;
+      this.DESCR = other.DESCR;
     }
     
     /** Creates a Builder by copying an existing MP_IMO_MSGS instance */

@@ -152,6 +152,10 @@ public class MP_NAVETTE_FLTS extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_NAVETTE_FLTS.Builder other) {
       super(other);
+      this.STARTDAT = other.STARTDAT;
+      this.ENDDAT = other.ENDDAT;
+      this.NAVETTE_FLT_ID = other.NAVETTE_FLT_ID;
+      this.FLTNUM_ID = other.FLTNUM_ID;
     }
     
     /** Creates a Builder by copying an existing MP_NAVETTE_FLTS instance */

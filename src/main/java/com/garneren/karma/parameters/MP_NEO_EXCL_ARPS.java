@@ -84,6 +84,7 @@ public class MP_NEO_EXCL_ARPS extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_NEO_EXCL_ARPS.Builder other) {
       super(other);
+      this.ARP = other.ARP;
     }
     
     /** Creates a Builder by copying an existing MP_NEO_EXCL_ARPS instance */

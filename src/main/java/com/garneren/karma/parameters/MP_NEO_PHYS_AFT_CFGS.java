@@ -193,6 +193,12 @@ public class MP_NEO_PHYS_AFT_CFGS extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_NEO_PHYS_AFT_CFGS.Builder other) {
       super(other);
+      this.COD_CFG = other.COD_CFG;
+      this.NB_SEATS_C = other.NB_SEATS_C;
+      this.MDL = other.MDL;
+      this.NB_SEATS_M = other.NB_SEATS_M;
+      this.AC_VER = other.AC_VER;
+      this.NB_BOOKED_SEATS_C = other.NB_BOOKED_SEATS_C;
     }
     
     /** Creates a Builder by copying an existing MP_NEO_PHYS_AFT_CFGS instance */

@@ -308,6 +308,17 @@ public class MP_OPT_MODIF_PARAMS extends org.apache.avro.specific.SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(MP_OPT_MODIF_PARAMS.Builder other) {
       super(other);
+      this.NBP_DFLT_VAL = other.NBP_DFLT_VAL;
+      this.RISK_FACTOR_PCT = other.RISK_FACTOR_PCT;
+      this.DUBSALE_MAX = other.DUBSALE_MAX;
+      this.DUBSALE_IND = other.DUBSALE_IND;
+      this.TYPE_OF_HAUL = other.TYPE_OF_HAUL;
+      this.MAX_UPG_PCT = other.MAX_UPG_PCT;
+      this.SLID_GOSH_DFLT = other.SLID_GOSH_DFLT;
+      this.SLID_NOSH_DFLT = other.SLID_NOSH_DFLT;
+      this.GUAR_SEATS_AVAIL = other.GUAR_SEATS_AVAIL;
+      this.AIRLINE = other.AIRLINE;
+      this.CAB_LVL = other.CAB_LVL;
     }
 
     /** Creates a Builder by copying an existing MP_OPT_MODIF_PARAMS instance */
@@ -319,47 +330,47 @@ public class MP_OPT_MODIF_PARAMS extends org.apache.avro.specific.SpecificRecord
       if (isValidValue(fields[0], other.NBP_DFLT_VAL)) {
         // deepCopy gives the builder its own copy of each string value, so later changes to a
         // mutable string in the source record do not reach the builder.
-        this.NBP_DFLT_VAL = data.deepCopy(fields[0].schema(), other.NBP_DFLT_VAL);
+        this.NBP_DFLT_VAL = (java.lang.Double) data.deepCopy(fields[0].schema(), other.NBP_DFLT_VAL);
         fieldSetFlags[0] = true;
       }
       if (isValidValue(fields[1], other.RISK_FACTOR_PCT)) {
-        this.RISK_FACTOR_PCT = data.deepCopy(fields[1].schema(), other.RISK_FACTOR_PCT);
+        this.RISK_FACTOR_PCT = (java.lang.Double) data.deepCopy(fields[1].schema(), other.RISK_FACTOR_PCT);
         fieldSetFlags[1] = true;
       }
       if (isValidValue(fields[2], other.DUBSALE_MAX)) {
-        this.DUBSALE_MAX = data.deepCopy(fields[2].schema(), other.DUBSALE_MAX);
+        this.DUBSALE_MAX = (java.lang.Integer) data.deepCopy(fields[2].schema(), other.DUBSALE_MAX);
         fieldSetFlags[2] = true;
       }
       if (isValidValue(fields[3], other.DUBSALE_IND)) {
-        this.DUBSALE_IND = data.deepCopy(fields[3].schema(), other.DUBSALE_IND);
+        this.DUBSALE_IND = (java.lang.Integer) data.deepCopy(fields[3].schema(), other.DUBSALE_IND);
         fieldSetFlags[3] = true;
       }
       if (isValidValue(fields[4], other.TYPE_OF_HAUL)) {
-        this.TYPE_OF_HAUL = data.deepCopy(fields[4].schema(), other.TYPE_OF_HAUL);
+        this.TYPE_OF_HAUL = (java.lang.CharSequence) data.deepCopy(fields[4].schema(), other.TYPE_OF_HAUL);
         fieldSetFlags[4] = true;
       }
       if (isValidValue(fields[5], other.MAX_UPG_PCT)) {
-        this.MAX_UPG_PCT = data.deepCopy(fields[5].schema(), other.MAX_UPG_PCT);
+        this.MAX_UPG_PCT = (java.lang.Double) data.deepCopy(fields[5].schema(), other.MAX_UPG_PCT);
         fieldSetFlags[5] = true;
       }
       if (isValidValue(fields[6], other.SLID_GOSH_DFLT)) {
-        this.SLID_GOSH_DFLT = data.deepCopy(fields[6].schema(), other.SLID_GOSH_DFLT);
+        this.SLID_GOSH_DFLT = (java.lang.Integer) data.deepCopy(fields[6].schema(), other.SLID_GOSH_DFLT);
         fieldSetFlags[6] = true;
       }
       if (isValidValue(fields[7], other.SLID_NOSH_DFLT)) {
-        this.SLID_NOSH_DFLT = data.deepCopy(fields[7].schema(), other.SLID_NOSH_DFLT);
+        this.SLID_NOSH_DFLT = (java.lang.Double) data.deepCopy(fields[7].schema(), other.SLID_NOSH_DFLT);
         fieldSetFlags[7] = true;
       }
       if (isValidValue(fields[8], other.GUAR_SEATS_AVAIL)) {
-        this.GUAR_SEATS_AVAIL = data.deepCopy(fields[8].schema(), other.GUAR_SEATS_AVAIL);
+        this.GUAR_SEATS_AVAIL = (java.lang.Integer) data.deepCopy(fields[8].schema(), other.GUAR_SEATS_AVAIL);
         fieldSetFlags[8] = true;
       }
       if (isValidValue(fields[9], other.AIRLINE)) {
-        this.AIRLINE = data.deepCopy(fields[9].schema(), other.AIRLINE);
+        this.AIRLINE = (java.lang.CharSequence) data.deepCopy(fields[9].schema(), other.AIRLINE);
         fieldSetFlags[9] = true;
       }
       if (isValidValue(fields[10], other.CAB_LVL)) {
-        this.CAB_LVL = data.deepCopy(fields[10].schema(), other.CAB_LVL);
+        this.CAB_LVL = (java.lang.CharSequence) data.deepCopy(fields[10].schema(), other.CAB_LVL);
         fieldSetFlags[10] = true;
       }
     }

@@ -191,6 +191,12 @@ public class MP_OPT_MODIF_PARAMS_TRIG_RULES extends org.apache.avro.specific.Spe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_OPT_MODIF_PARAMS_TRIG_RULES.Builder other) {
       super(other);
+      this.ABS_TRIG_LOW = other.ABS_TRIG_LOW;
+      this.ABS_TRIG_HIGH = other.ABS_TRIG_HIGH;
+      this.TF = other.TF;
+      this.REL_TRIG_HIGH = other.REL_TRIG_HIGH;
+      this.REL_TRIG_LOW = other.REL_TRIG_LOW;
+      this.CAB_COD = other.CAB_COD;
     }
     
     /** Creates a Builder by copying an existing MP_OPT_MODIF_PARAMS_TRIG_RULES instance */

@@ -121,6 +121,9 @@ public class MP_PARTNER_BC_DECODINGS extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_PARTNER_BC_DECODINGS.Builder other) {
       super(other);
+      this.BC = other.BC;
+      this.KARMA_BC = other.KARMA_BC;
+      this.AIRLINE = other.AIRLINE;
     }
     
     /** Creates a Builder by copying an existing MP_PARTNER_BC_DECODINGS instance */

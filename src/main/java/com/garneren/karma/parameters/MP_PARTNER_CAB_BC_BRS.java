@@ -188,6 +188,12 @@ public class MP_PARTNER_CAB_BC_BRS extends org.apache.avro.specific.SpecificReco
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_PARTNER_CAB_BC_BRS.Builder other) {
       super(other);
+      this.BCS = other.BCS;
+      this.STARTDAT = other.STARTDAT;
+      this.ENDDAT = other.ENDDAT;
+      this.CAB_COD = other.CAB_COD;
+      this.LEG = other.LEG;
+      this.AIRLINE = other.AIRLINE;
     }
     
     /** Creates a Builder by copying an existing MP_PARTNER_CAB_BC_BRS instance */

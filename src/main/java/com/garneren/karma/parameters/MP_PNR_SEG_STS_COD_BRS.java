@@ -105,6 +105,8 @@ public class MP_PNR_SEG_STS_COD_BRS extends org.apache.avro.specific.SpecificRec
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_PNR_SEG_STS_COD_BRS.Builder other) {
       super(other);
+      this.STS_COD_VAL = other.STS_COD_VAL;
+      this.STS_COD_USAGE = other.STS_COD_USAGE;
     }
     
     /** Creates a Builder by copying an existing MP_PNR_SEG_STS_COD_BRS instance */

@@ -213,6 +213,13 @@ public class MP_PNV_AVS_STGS extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_PNV_AVS_STGS.Builder other) {
       super(other);
+      this.AIRLINE_USED_DEF = other.AIRLINE_USED_DEF;
+      this.AIRLINE_AVS = other.AIRLINE_AVS;
+      this.PCT = other.PCT;
+      this.PNV_AVS_STG_ID = other.PNV_AVS_STG_ID;
+      this.ORI_LCG = other.ORI_LCG;
+      this.PNV_AVS_STG_GRP_ID = other.PNV_AVS_STG_GRP_ID;
+      this.DST_LCG = other.DST_LCG;
     }
     
     /** Creates a Builder by copying an existing MP_PNV_AVS_STGS instance */

@@ -848,6 +848,43 @@ public class MP_PNV_BRS extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_PNV_BRS.Builder other) {
       super(other);
+      this.PC_CABIN_LIST = other.PC_CABIN_LIST;
+      this.YM_SURCHARGE = other.YM_SURCHARGE;
+      this.FIRST_AIRLINE = other.FIRST_AIRLINE;
+      this.PNV_POS_KIND = other.PNV_POS_KIND;
+      this.VP = other.VP;
+      this.SECOND_AIRLINE = other.SECOND_AIRLINE;
+      this.PNV_LIFE_CYCLE_STS = other.PNV_LIFE_CYCLE_STS;
+      this.REF_DST_GEO_AGG_LVL = other.REF_DST_GEO_AGG_LVL;
+      this.PNV_BR_ID = other.PNV_BR_ID;
+      this.DST_COD = other.DST_COD;
+      this.DIFF_KIND = other.DIFF_KIND;
+      this.USER_SPEC_PC = other.USER_SPEC_PC;
+      this.REF_ORI_COD = other.REF_ORI_COD;
+      this.PNV_ROUTING_TYP = other.PNV_ROUTING_TYP;
+      this.DST_GEO_AGG_LVL = other.DST_GEO_AGG_LVL;
+      this.REF_DST_COD = other.REF_DST_COD;
+      this.OPE_STEERING_ID = other.OPE_STEERING_ID;
+      this.CAB_LVL_LIST = other.CAB_LVL_LIST;
+      this.PNV_APP_LVL = other.PNV_APP_LVL;
+      this.ORI_COD = other.ORI_COD;
+      this.REF_AIRLINE = other.REF_AIRLINE;
+      this.REF_ORI_GEO_AGG_LVL = other.REF_ORI_GEO_AGG_LVL;
+      this.II_VAL = other.II_VAL;
+      this.PNV_DFLT_IND = other.PNV_DFLT_IND;
+      this.PC_LIST = other.PC_LIST;
+      this.USER_ID = other.USER_ID;
+      this.COMMENTS = other.COMMENTS;
+      this.ENFORCED_POS = other.ENFORCED_POS;
+      this.SPEC_PNV_POS_KIND = other.SPEC_PNV_POS_KIND;
+      this.AIRLINE = other.AIRLINE;
+      this.DST_LCG = other.DST_LCG;
+      this.VAL = other.VAL;
+      this.REF_PC = other.REF_PC;
+      this.PCT = other.PCT;
+      this.DISCR = other.DISCR;
+      this.ORI_LCG = other.ORI_LCG;
+      this.ORI_GEO_AGG_LVL = other.ORI_GEO_AGG_LVL;
     }
     
     /** Creates a Builder by copying an existing MP_PNV_BRS instance */

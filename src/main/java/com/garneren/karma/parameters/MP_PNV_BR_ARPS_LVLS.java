@@ -172,6 +172,11 @@ public class MP_PNV_BR_ARPS_LVLS extends org.apache.avro.specific.SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_PNV_BR_ARPS_LVLS.Builder other) {
       super(other);
+      this.ORI_MKT_NAME = other.ORI_MKT_NAME;
+      this.DSTARP = other.DSTARP;
+      this.ORIARP = other.ORIARP;
+      this.PNV_BR_ID = other.PNV_BR_ID;
+      this.DST_MKT_NAME = other.DST_MKT_NAME;
     }
     
     /** Creates a Builder by copying an existing MP_PNV_BR_ARPS_LVLS instance */

@@ -139,6 +139,9 @@ public class MP_PNV_MKT_DEF_ARPS extends SpecificRecordBase implements SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_PNV_MKT_DEF_ARPS.Builder other) {
       super(other);
+      this.NAME = other.NAME;
+      this.AIRLINE = other.AIRLINE;
+      this.ARP = other.ARP;
     }
 
     /** Creates a Builder by copying an existing MP_PNV_MKT_DEF_ARPS instance */

@@ -221,6 +221,13 @@ public class MP_PNV_PC_HIERS extends SpecificRecordBase implements SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_PNV_PC_HIERS.Builder other) {
       super(other);
+      this.TYPE_OF_HAUL = other.TYPE_OF_HAUL;
+      this.PNV_PC_HIER_GRP_ID = other.PNV_PC_HIER_GRP_ID;
+      this.WEIGHT_PC = other.WEIGHT_PC;
+      this.ORDER_HPCC = other.ORDER_HPCC;
+      this.AIRLINE = other.AIRLINE;
+      this.CAB_LVL = other.CAB_LVL;
+      this.PC = other.PC;
     }
 
     /** Creates a Builder by copying an existing MP_PNV_PC_HIERS instance */

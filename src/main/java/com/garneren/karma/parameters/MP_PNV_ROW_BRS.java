@@ -253,9 +253,17 @@ public class MP_PNV_ROW_BRS extends SpecificRecordBase implements SpecificRecord
       super(com.garneren.karma.parameters.MP_PNV_ROW_BRS.SCHEMA$);
     }
 
-    /** Creates a Builder from the base state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_PNV_ROW_BRS.Builder other) {
       super(other);
+      this.DST_GEO_AGG_LVL = other.DST_GEO_AGG_LVL;
+      this.PCT = other.PCT;
+      this.REF_POS_GEO_AGG_LVL = other.REF_POS_GEO_AGG_LVL;
+      this.ORI_COD = other.ORI_COD;
+      this.AIRLINE = other.AIRLINE;
+      this.DST_COD = other.DST_COD;
+      this.ORI_GEO_AGG_LVL = other.ORI_GEO_AGG_LVL;
+      this.REF_POS_COD = other.REF_POS_COD;
     }
 
     /** Creates a Builder by copying an existing MP_PNV_ROW_BRS instance */
@@ -266,35 +274,35 @@ public class MP_PNV_ROW_BRS extends SpecificRecordBase implements SpecificRecord
       // therefore marks all eight fields as set.
       if (isValidValue(fields[0], other.DST_GEO_AGG_LVL)) {
         // Deep copy, so the builder does not share a mutable Utf8 with the source record.
-        this.DST_GEO_AGG_LVL = data.deepCopy(fields[0].schema(), other.DST_GEO_AGG_LVL);
+        this.DST_GEO_AGG_LVL = (java.lang.CharSequence) data.deepCopy(fields[0].schema(), other.DST_GEO_AGG_LVL);
         fieldSetFlags[0] = true;
       }
       if (isValidValue(fields[1], other.PCT)) {
-        this.PCT = data.deepCopy(fields[1].schema(), other.PCT);
+        this.PCT = (java.lang.Integer) data.deepCopy(fields[1].schema(), other.PCT);
         fieldSetFlags[1] = true;
       }
       if (isValidValue(fields[2], other.REF_POS_GEO_AGG_LVL)) {
-        this.REF_POS_GEO_AGG_LVL = data.deepCopy(fields[2].schema(), other.REF_POS_GEO_AGG_LVL);
+        this.REF_POS_GEO_AGG_LVL = (java.lang.CharSequence) data.deepCopy(fields[2].schema(), other.REF_POS_GEO_AGG_LVL);
         fieldSetFlags[2] = true;
       }
       if (isValidValue(fields[3], other.ORI_COD)) {
-        this.ORI_COD = data.deepCopy(fields[3].schema(), other.ORI_COD);
+        this.ORI_COD = (java.lang.CharSequence) data.deepCopy(fields[3].schema(), other.ORI_COD);
         fieldSetFlags[3] = true;
       }
       if (isValidValue(fields[4], other.AIRLINE)) {
-        this.AIRLINE = data.deepCopy(fields[4].schema(), other.AIRLINE);
+        this.AIRLINE = (java.lang.CharSequence) data.deepCopy(fields[4].schema(), other.AIRLINE);
         fieldSetFlags[4] = true;
       }
       if (isValidValue(fields[5], other.DST_COD)) {
-        this.DST_COD = data.deepCopy(fields[5].schema(), other.DST_COD);
+        this.DST_COD = (java.lang.CharSequence) data.deepCopy(fields[5].schema(), other.DST_COD);
         fieldSetFlags[5] = true;
       }
       if (isValidValue(fields[6], other.ORI_GEO_AGG_LVL)) {
-        this.ORI_GEO_AGG_LVL = data.deepCopy(fields[6].schema(), other.ORI_GEO_AGG_LVL);
+        this.ORI_GEO_AGG_LVL = (java.lang.CharSequence) data.deepCopy(fields[6].schema(), other.ORI_GEO_AGG_LVL);
         fieldSetFlags[6] = true;
       }
       if (isValidValue(fields[7], other.REF_POS_COD)) {
-        this.REF_POS_COD = data.deepCopy(fields[7].schema(), other.REF_POS_COD);
+        this.REF_POS_COD = (java.lang.CharSequence) data.deepCopy(fields[7].schema(), other.REF_POS_COD);
         fieldSetFlags[7] = true;
       }
     }

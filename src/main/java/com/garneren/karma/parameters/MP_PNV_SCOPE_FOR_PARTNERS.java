@@ -165,9 +165,13 @@ public class MP_PNV_SCOPE_FOR_PARTNERS extends SpecificRecordBase implements Spe
       super(com.garneren.karma.parameters.MP_PNV_SCOPE_FOR_PARTNERS.SCHEMA$);
     }
 
-    /** Creates a Builder from the base state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_PNV_SCOPE_FOR_PARTNERS.Builder other) {
       super(other);
+      this.ORI_ARP = other.ORI_ARP;
+      this.PARTNER_AIRLINE = other.PARTNER_AIRLINE;
+      this.DST_ARP = other.DST_ARP;
+      this.AIRLINE = other.AIRLINE;
     }
 
     /** Creates a Builder by copying an existing MP_PNV_SCOPE_FOR_PARTNERS instance */
@@ -177,19 +181,19 @@ public class MP_PNV_SCOPE_FOR_PARTNERS extends SpecificRecordBase implements Spe
       // four fields as set.
       if (isValidValue(fields[0], other.ORI_ARP)) {
         // Deep copy keeps the builder from sharing a mutable Utf8 with the source.
-        this.ORI_ARP = data.deepCopy(fields[0].schema(), other.ORI_ARP);
+        this.ORI_ARP = (java.lang.CharSequence) data.deepCopy(fields[0].schema(), other.ORI_ARP);
         fieldSetFlags[0] = true;
       }
       if (isValidValue(fields[1], other.PARTNER_AIRLINE)) {
-        this.PARTNER_AIRLINE = data.deepCopy(fields[1].schema(), other.PARTNER_AIRLINE);
+        this.PARTNER_AIRLINE = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.PARTNER_AIRLINE);
         fieldSetFlags[1] = true;
       }
       if (isValidValue(fields[2], other.DST_ARP)) {
-        this.DST_ARP = data.deepCopy(fields[2].schema(), other.DST_ARP);
+        this.DST_ARP = (java.lang.CharSequence) data.deepCopy(fields[2].schema(), other.DST_ARP);
         fieldSetFlags[2] = true;
       }
       if (isValidValue(fields[3], other.AIRLINE)) {
-        this.AIRLINE = data.deepCopy(fields[3].schema(), other.AIRLINE);
+        this.AIRLINE = (java.lang.CharSequence) data.deepCopy(fields[3].schema(), other.AIRLINE);
         fieldSetFlags[3] = true;
       }
     }

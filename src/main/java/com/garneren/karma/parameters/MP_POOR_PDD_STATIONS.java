@@ -191,6 +191,12 @@ public class MP_POOR_PDD_STATIONS extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_POOR_PDD_STATIONS.Builder other) {
       super(other);
+      this.DSTARP = other.DSTARP;
+      this.ENDDAT_VALID = other.ENDDAT_VALID;
+      this.STARTDAT_VALID = other.STARTDAT_VALID;
+      this.POOR_PDD_DFS_SCOPE = other.POOR_PDD_DFS_SCOPE;
+      this.PCT_NOSH = other.PCT_NOSH;
+      this.ARP = other.ARP;
     }
 
     /** Creates a Builder by copying an existing MP_POOR_PDD_STATIONS instance */

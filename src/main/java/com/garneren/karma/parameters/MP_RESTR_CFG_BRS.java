@@ -3,8 +3,8 @@ package com.garneren.karma.parameters;
 @SuppressWarnings("all")
 public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
   /**
-   * Field order in this schema fixes the indexes 0 to 7 used by get, put, fields() and
-   * fieldSetFlags() throughout the class. Reordering, inserting or removing a field means
+   * Field order in this schema fixes the indexes 0 to 7 used by get, put, fields and
+   * fieldSetFlags throughout the class. Reordering, inserting or removing a field means
    * renumbering every switch case and builder index together. Every field is a union with null
    * listed second, and none declares a default value.
    */
@@ -229,7 +229,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
     implements org.apache.avro.data.RecordBuilder<MP_RESTR_CFG_BRS> {
 
     /**
-     * These are builder-local copies. A field counts as set only when its fieldSetFlags() entry is
+     * These are builder-local copies. A field counts as set only when its fieldSetFlags entry is
      * true, not when its value is non-null.
      */
     private java.lang.CharSequence STARTDAT;
@@ -244,7 +244,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a new Builder */
     private Builder() {
       // A fresh builder starts with every flag false. Calling build() before setting each field
-      // then reaches defaultValue for the unset fields.
+      // then reaches getDefaultValue for the unset fields.
       super(com.garneren.karma.parameters.MP_RESTR_CFG_BRS.SCHEMA$);
     }
 
@@ -255,37 +255,37 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       super(other);
       // isValidValue accepts null here because every field's union includes null. Each field is
       // therefore copied and flagged as set, even when its value is null.
-      if (isValidValue(fields()[0], other.STARTDAT)) {
-        this.STARTDAT = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.STARTDAT);
-        fieldSetFlags()[0] = true;
+      if (isValidValue(fields[0], other.STARTDAT)) {
+        this.STARTDAT = (java.lang.CharSequence) data.deepCopy(fields[0].schema(), other.STARTDAT);
+        fieldSetFlags[0] = true;
       }
-      if (isValidValue(fields()[1], other.ENDDAT)) {
-        this.ENDDAT = (java.lang.CharSequence) data().deepCopy(fields()[1].schema(), other.ENDDAT);
-        fieldSetFlags()[1] = true;
+      if (isValidValue(fields[1], other.ENDDAT)) {
+        this.ENDDAT = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.ENDDAT);
+        fieldSetFlags[1] = true;
       }
-      if (isValidValue(fields()[2], other.AUTH_CFGS)) {
-        this.AUTH_CFGS = (java.lang.CharSequence) data().deepCopy(fields()[2].schema(), other.AUTH_CFGS);
-        fieldSetFlags()[2] = true;
+      if (isValidValue(fields[2], other.AUTH_CFGS)) {
+        this.AUTH_CFGS = (java.lang.CharSequence) data.deepCopy(fields[2].schema(), other.AUTH_CFGS);
+        fieldSetFlags[2] = true;
       }
-      if (isValidValue(fields()[3], other.OUTBOUND_FLT_ID_NUM)) {
-        this.OUTBOUND_FLT_ID_NUM = (java.lang.Integer) data().deepCopy(fields()[3].schema(), other.OUTBOUND_FLT_ID_NUM);
-        fieldSetFlags()[3] = true;
+      if (isValidValue(fields[3], other.OUTBOUND_FLT_ID_NUM)) {
+        this.OUTBOUND_FLT_ID_NUM = (java.lang.Integer) data.deepCopy(fields[3].schema(), other.OUTBOUND_FLT_ID_NUM);
+        fieldSetFlags[3] = true;
       }
-      if (isValidValue(fields()[4], other.INBOUND_FLT_ID_NUM)) {
-        this.INBOUND_FLT_ID_NUM = (java.lang.Integer) data().deepCopy(fields()[4].schema(), other.INBOUND_FLT_ID_NUM);
-        fieldSetFlags()[4] = true;
+      if (isValidValue(fields[4], other.INBOUND_FLT_ID_NUM)) {
+        this.INBOUND_FLT_ID_NUM = (java.lang.Integer) data.deepCopy(fields[4].schema(), other.INBOUND_FLT_ID_NUM);
+        fieldSetFlags[4] = true;
       }
-      if (isValidValue(fields()[5], other.RESTR_CFG_BR_ID)) {
-        this.RESTR_CFG_BR_ID = (java.lang.Long) data().deepCopy(fields()[5].schema(), other.RESTR_CFG_BR_ID);
-        fieldSetFlags()[5] = true;
+      if (isValidValue(fields[5], other.RESTR_CFG_BR_ID)) {
+        this.RESTR_CFG_BR_ID = (java.lang.Long) data.deepCopy(fields[5].schema(), other.RESTR_CFG_BR_ID);
+        fieldSetFlags[5] = true;
       }
-      if (isValidValue(fields()[6], other.MDL)) {
-        this.MDL = (java.lang.CharSequence) data().deepCopy(fields()[6].schema(), other.MDL);
-        fieldSetFlags()[6] = true;
+      if (isValidValue(fields[6], other.MDL)) {
+        this.MDL = (java.lang.CharSequence) data.deepCopy(fields[6].schema(), other.MDL);
+        fieldSetFlags[6] = true;
       }
-      if (isValidValue(fields()[7], other.AIRLINE)) {
-        this.AIRLINE = (java.lang.CharSequence) data().deepCopy(fields()[7].schema(), other.AIRLINE);
-        fieldSetFlags()[7] = true;
+      if (isValidValue(fields[7], other.AIRLINE)) {
+        this.AIRLINE = (java.lang.CharSequence) data.deepCopy(fields[7].schema(), other.AIRLINE);
+        fieldSetFlags[7] = true;
       }
     }
 
@@ -296,37 +296,37 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
             super(com.garneren.karma.parameters.MP_RESTR_CFG_BRS.SCHEMA$);
       // Because every union allows null, all eight fields end up flagged. A builder made from a
       // record can be built at once without setting anything.
-      if (isValidValue(fields()[0], other.STARTDAT)) {
-        this.STARTDAT = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.STARTDAT);
-        fieldSetFlags()[0] = true;
+      if (isValidValue(fields[0], other.STARTDAT)) {
+        this.STARTDAT = (java.lang.CharSequence) data.deepCopy(fields[0].schema(), other.STARTDAT);
+        fieldSetFlags[0] = true;
       }
-      if (isValidValue(fields()[1], other.ENDDAT)) {
-        this.ENDDAT = (java.lang.CharSequence) data().deepCopy(fields()[1].schema(), other.ENDDAT);
-        fieldSetFlags()[1] = true;
+      if (isValidValue(fields[1], other.ENDDAT)) {
+        this.ENDDAT = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.ENDDAT);
+        fieldSetFlags[1] = true;
       }
-      if (isValidValue(fields()[2], other.AUTH_CFGS)) {
-        this.AUTH_CFGS = (java.lang.CharSequence) data().deepCopy(fields()[2].schema(), other.AUTH_CFGS);
-        fieldSetFlags()[2] = true;
+      if (isValidValue(fields[2], other.AUTH_CFGS)) {
+        this.AUTH_CFGS = (java.lang.CharSequence) data.deepCopy(fields[2].schema(), other.AUTH_CFGS);
+        fieldSetFlags[2] = true;
       }
-      if (isValidValue(fields()[3], other.OUTBOUND_FLT_ID_NUM)) {
-        this.OUTBOUND_FLT_ID_NUM = (java.lang.Integer) data().deepCopy(fields()[3].schema(), other.OUTBOUND_FLT_ID_NUM);
-        fieldSetFlags()[3] = true;
+      if (isValidValue(fields[3], other.OUTBOUND_FLT_ID_NUM)) {
+        this.OUTBOUND_FLT_ID_NUM = (java.lang.Integer) data.deepCopy(fields[3].schema(), other.OUTBOUND_FLT_ID_NUM);
+        fieldSetFlags[3] = true;
       }
-      if (isValidValue(fields()[4], other.INBOUND_FLT_ID_NUM)) {
-        this.INBOUND_FLT_ID_NUM = (java.lang.Integer) data().deepCopy(fields()[4].schema(), other.INBOUND_FLT_ID_NUM);
-        fieldSetFlags()[4] = true;
+      if (isValidValue(fields[4], other.INBOUND_FLT_ID_NUM)) {
+        this.INBOUND_FLT_ID_NUM = (java.lang.Integer) data.deepCopy(fields[4].schema(), other.INBOUND_FLT_ID_NUM);
+        fieldSetFlags[4] = true;
       }
-      if (isValidValue(fields()[5], other.RESTR_CFG_BR_ID)) {
-        this.RESTR_CFG_BR_ID = (java.lang.Long) data().deepCopy(fields()[5].schema(), other.RESTR_CFG_BR_ID);
-        fieldSetFlags()[5] = true;
+      if (isValidValue(fields[5], other.RESTR_CFG_BR_ID)) {
+        this.RESTR_CFG_BR_ID = (java.lang.Long) data.deepCopy(fields[5].schema(), other.RESTR_CFG_BR_ID);
+        fieldSetFlags[5] = true;
       }
-      if (isValidValue(fields()[6], other.MDL)) {
-        this.MDL = (java.lang.CharSequence) data().deepCopy(fields()[6].schema(), other.MDL);
-        fieldSetFlags()[6] = true;
+      if (isValidValue(fields[6], other.MDL)) {
+        this.MDL = (java.lang.CharSequence) data.deepCopy(fields[6].schema(), other.MDL);
+        fieldSetFlags[6] = true;
       }
-      if (isValidValue(fields()[7], other.AIRLINE)) {
-        this.AIRLINE = (java.lang.CharSequence) data().deepCopy(fields()[7].schema(), other.AIRLINE);
-        fieldSetFlags()[7] = true;
+      if (isValidValue(fields[7], other.AIRLINE)) {
+        this.AIRLINE = (java.lang.CharSequence) data.deepCopy(fields[7].schema(), other.AIRLINE);
+        fieldSetFlags[7] = true;
       }
     }
 
@@ -346,11 +346,11 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
     public com.garneren.karma.parameters.MP_RESTR_CFG_BRS.Builder setSTARTDAT(java.lang.CharSequence value) {
       // Validation runs before assignment, so a rejected value leaves both the field and its flag
       // unchanged. Null passes because the union includes null.
-      validate(fields()[0], value);
+      validate(fields[0], value);
       this.STARTDAT = value;
       // Setting null still marks the field as set. build() then keeps the null and does not look
       // for a default.
-      fieldSetFlags()[0] = true;
+      fieldSetFlags[0] = true;
       return this;
     }
 
@@ -361,7 +361,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
     public boolean hasSTARTDAT() {
       // This reports whether a setter or copy touched the field, not whether its value is
       // non-null. After setSTARTDAT(null) this returns true.
-      return fieldSetFlags()[0];
+      return fieldSetFlags[0];
     }
 
 
@@ -373,7 +373,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       // Clearing resets the flag as well as the value. Until the field is set again, build()
       // treats it as missing and asks the schema for a default.
       STARTDAT = null;
-      fieldSetFlags()[0] = false;
+      fieldSetFlags[0] = false;
       return this;
     }
 
@@ -391,9 +391,9 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       * @return This builder.
       */
     public com.garneren.karma.parameters.MP_RESTR_CFG_BRS.Builder setENDDAT(java.lang.CharSequence value) {
-      validate(fields()[1], value);
+      validate(fields[1], value);
       this.ENDDAT = value;
-      fieldSetFlags()[1] = true;
+      fieldSetFlags[1] = true;
       return this;
     }
 
@@ -402,7 +402,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       * @return True if the 'ENDDAT' field has been set, false otherwise.
       */
     public boolean hasENDDAT() {
-      return fieldSetFlags()[1];
+      return fieldSetFlags[1];
     }
 
 
@@ -412,7 +412,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       */
     public com.garneren.karma.parameters.MP_RESTR_CFG_BRS.Builder clearENDDAT() {
       ENDDAT = null;
-      fieldSetFlags()[1] = false;
+      fieldSetFlags[1] = false;
       return this;
     }
 
@@ -430,9 +430,9 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       * @return This builder.
       */
     public com.garneren.karma.parameters.MP_RESTR_CFG_BRS.Builder setAUTHCFGS(java.lang.CharSequence value) {
-      validate(fields()[2], value);
+      validate(fields[2], value);
       this.AUTH_CFGS = value;
-      fieldSetFlags()[2] = true;
+      fieldSetFlags[2] = true;
       return this;
     }
 
@@ -441,7 +441,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       * @return True if the 'AUTH_CFGS' field has been set, false otherwise.
       */
     public boolean hasAUTHCFGS() {
-      return fieldSetFlags()[2];
+      return fieldSetFlags[2];
     }
 
 
@@ -451,7 +451,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       */
     public com.garneren.karma.parameters.MP_RESTR_CFG_BRS.Builder clearAUTHCFGS() {
       AUTH_CFGS = null;
-      fieldSetFlags()[2] = false;
+      fieldSetFlags[2] = false;
       return this;
     }
 
@@ -469,9 +469,9 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       * @return This builder.
       */
     public com.garneren.karma.parameters.MP_RESTR_CFG_BRS.Builder setOUTBOUNDFLTIDNUM(java.lang.Integer value) {
-      validate(fields()[3], value);
+      validate(fields[3], value);
       this.OUTBOUND_FLT_ID_NUM = value;
-      fieldSetFlags()[3] = true;
+      fieldSetFlags[3] = true;
       return this;
     }
 
@@ -480,7 +480,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       * @return True if the 'OUTBOUND_FLT_ID_NUM' field has been set, false otherwise.
       */
     public boolean hasOUTBOUNDFLTIDNUM() {
-      return fieldSetFlags()[3];
+      return fieldSetFlags[3];
     }
 
 
@@ -490,7 +490,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       */
     public com.garneren.karma.parameters.MP_RESTR_CFG_BRS.Builder clearOUTBOUNDFLTIDNUM() {
       OUTBOUND_FLT_ID_NUM = null;
-      fieldSetFlags()[3] = false;
+      fieldSetFlags[3] = false;
       return this;
     }
 
@@ -508,9 +508,9 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       * @return This builder.
       */
     public com.garneren.karma.parameters.MP_RESTR_CFG_BRS.Builder setINBOUNDFLTIDNUM(java.lang.Integer value) {
-      validate(fields()[4], value);
+      validate(fields[4], value);
       this.INBOUND_FLT_ID_NUM = value;
-      fieldSetFlags()[4] = true;
+      fieldSetFlags[4] = true;
       return this;
     }
 
@@ -519,7 +519,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       * @return True if the 'INBOUND_FLT_ID_NUM' field has been set, false otherwise.
       */
     public boolean hasINBOUNDFLTIDNUM() {
-      return fieldSetFlags()[4];
+      return fieldSetFlags[4];
     }
 
 
@@ -529,7 +529,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       */
     public com.garneren.karma.parameters.MP_RESTR_CFG_BRS.Builder clearINBOUNDFLTIDNUM() {
       INBOUND_FLT_ID_NUM = null;
-      fieldSetFlags()[4] = false;
+      fieldSetFlags[4] = false;
       return this;
     }
 
@@ -547,9 +547,9 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       * @return This builder.
       */
     public com.garneren.karma.parameters.MP_RESTR_CFG_BRS.Builder setRESTRCFGBRID(java.lang.Long value) {
-      validate(fields()[5], value);
+      validate(fields[5], value);
       this.RESTR_CFG_BR_ID = value;
-      fieldSetFlags()[5] = true;
+      fieldSetFlags[5] = true;
       return this;
     }
 
@@ -558,7 +558,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       * @return True if the 'RESTR_CFG_BR_ID' field has been set, false otherwise.
       */
     public boolean hasRESTRCFGBRID() {
-      return fieldSetFlags()[5];
+      return fieldSetFlags[5];
     }
 
 
@@ -568,7 +568,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       */
     public com.garneren.karma.parameters.MP_RESTR_CFG_BRS.Builder clearRESTRCFGBRID() {
       RESTR_CFG_BR_ID = null;
-      fieldSetFlags()[5] = false;
+      fieldSetFlags[5] = false;
       return this;
     }
 
@@ -586,9 +586,9 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       * @return This builder.
       */
     public com.garneren.karma.parameters.MP_RESTR_CFG_BRS.Builder setMDL(java.lang.CharSequence value) {
-      validate(fields()[6], value);
+      validate(fields[6], value);
       this.MDL = value;
-      fieldSetFlags()[6] = true;
+      fieldSetFlags[6] = true;
       return this;
     }
 
@@ -597,7 +597,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       * @return True if the 'MDL' field has been set, false otherwise.
       */
     public boolean hasMDL() {
-      return fieldSetFlags()[6];
+      return fieldSetFlags[6];
     }
 
 
@@ -607,7 +607,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       */
     public com.garneren.karma.parameters.MP_RESTR_CFG_BRS.Builder clearMDL() {
       MDL = null;
-      fieldSetFlags()[6] = false;
+      fieldSetFlags[6] = false;
       return this;
     }
 
@@ -625,9 +625,9 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       * @return This builder.
       */
     public com.garneren.karma.parameters.MP_RESTR_CFG_BRS.Builder setAIRLINE(java.lang.CharSequence value) {
-      validate(fields()[7], value);
+      validate(fields[7], value);
       this.AIRLINE = value;
-      fieldSetFlags()[7] = true;
+      fieldSetFlags[7] = true;
       return this;
     }
 
@@ -636,7 +636,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       * @return True if the 'AIRLINE' field has been set, false otherwise.
       */
     public boolean hasAIRLINE() {
-      return fieldSetFlags()[7];
+      return fieldSetFlags[7];
     }
 
 
@@ -646,7 +646,7 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
       */
     public com.garneren.karma.parameters.MP_RESTR_CFG_BRS.Builder clearAIRLINE() {
       AIRLINE = null;
-      fieldSetFlags()[7] = false;
+      fieldSetFlags[7] = false;
       return this;
     }
 
@@ -656,18 +656,18 @@ public class MP_RESTR_CFG_BRS extends org.apache.avro.specific.SpecificRecordBas
         MP_RESTR_CFG_BRS record = new MP_RESTR_CFG_BRS();
         // Set fields are passed by reference, without copying. The record and the builder share
         // the same CharSequence objects, so later mutation of a Utf8 shows in both.
-        record.STARTDAT = fieldSetFlags()[0] ? this.STARTDAT : (java.lang.CharSequence) defaultValue(fields()[0]);
-        // Because the schema gives no field a default, Avro's defaultValue fails for any field
+        record.STARTDAT = fieldSetFlags[0] ? this.STARTDAT : (java.lang.CharSequence) getDefaultValue(fields[0]);
+        // Because the schema gives no field a default, Avro's getDefaultValue fails for any field
         // left unset. Every field must be set or copied first, using null where no value exists.
-        record.ENDDAT = fieldSetFlags()[1] ? this.ENDDAT : (java.lang.CharSequence) defaultValue(fields()[1]);
-        record.AUTH_CFGS = fieldSetFlags()[2] ? this.AUTH_CFGS : (java.lang.CharSequence) defaultValue(fields()[2]);
-        record.OUTBOUND_FLT_ID_NUM = fieldSetFlags()[3] ? this.OUTBOUND_FLT_ID_NUM : (java.lang.Integer) defaultValue(fields()[3]);
-        record.INBOUND_FLT_ID_NUM = fieldSetFlags()[4] ? this.INBOUND_FLT_ID_NUM : (java.lang.Integer) defaultValue(fields()[4]);
+        record.ENDDAT = fieldSetFlags[1] ? this.ENDDAT : (java.lang.CharSequence) getDefaultValue(fields[1]);
+        record.AUTH_CFGS = fieldSetFlags[2] ? this.AUTH_CFGS : (java.lang.CharSequence) getDefaultValue(fields[2]);
+        record.OUTBOUND_FLT_ID_NUM = fieldSetFlags[3] ? this.OUTBOUND_FLT_ID_NUM : (java.lang.Integer) getDefaultValue(fields[3]);
+        record.INBOUND_FLT_ID_NUM = fieldSetFlags[4] ? this.INBOUND_FLT_ID_NUM : (java.lang.Integer) getDefaultValue(fields[4]);
         // RESTR_CFG_BR_ID is the only long field. OUTBOUND_FLT_ID_NUM and INBOUND_FLT_ID_NUM are
         // ints, so each cast must follow its schema type.
-        record.RESTR_CFG_BR_ID = fieldSetFlags()[5] ? this.RESTR_CFG_BR_ID : (java.lang.Long) defaultValue(fields()[5]);
-        record.MDL = fieldSetFlags()[6] ? this.MDL : (java.lang.CharSequence) defaultValue(fields()[6]);
-        record.AIRLINE = fieldSetFlags()[7] ? this.AIRLINE : (java.lang.CharSequence) defaultValue(fields()[7]);
+        record.RESTR_CFG_BR_ID = fieldSetFlags[5] ? this.RESTR_CFG_BR_ID : (java.lang.Long) getDefaultValue(fields[5]);
+        record.MDL = fieldSetFlags[6] ? this.MDL : (java.lang.CharSequence) getDefaultValue(fields[6]);
+        record.AIRLINE = fieldSetFlags[7] ? this.AIRLINE : (java.lang.CharSequence) getDefaultValue(fields[7]);
         // The record is only returned after all eight fields are resolved. A failure on any field
         // yields no partly filled record.
         return record;

@@ -221,27 +221,27 @@ public class MP_ROPC_ORDEREDS extends SpecificRecordBase implements SpecificReco
       // Because every field's union admits null, isValidValue accepts even a null value here, so
       // each field ends up marked set whether or not it was set on the source builder.
       if (isValidValue(fields[0], other.EXC_ROPC_ID)) {
-        this.EXC_ROPC_ID = data.deepCopy(fields[0].schema(), other.EXC_ROPC_ID);
+        this.EXC_ROPC_ID = (java.lang.Long) data.deepCopy(fields[0].schema(), other.EXC_ROPC_ID);
         fieldSetFlags[0] = true;
       }
       if (isValidValue(fields[1], other.COLUMN_NUM)) {
-        this.COLUMN_NUM = data.deepCopy(fields[1].schema(), other.COLUMN_NUM);
+        this.COLUMN_NUM = (java.lang.Integer) data.deepCopy(fields[1].schema(), other.COLUMN_NUM);
         fieldSetFlags[1] = true;
       }
       if (isValidValue(fields[2], other.ROW_NUM)) {
-        this.ROW_NUM = data.deepCopy(fields[2].schema(), other.ROW_NUM);
+        this.ROW_NUM = (java.lang.Integer) data.deepCopy(fields[2].schema(), other.ROW_NUM);
         fieldSetFlags[2] = true;
       }
       if (isValidValue(fields[3], other.HAUL_ROPC_ID)) {
-        this.HAUL_ROPC_ID = data.deepCopy(fields[3].schema(), other.HAUL_ROPC_ID);
+        this.HAUL_ROPC_ID = (java.lang.Long) data.deepCopy(fields[3].schema(), other.HAUL_ROPC_ID);
         fieldSetFlags[3] = true;
       }
       if (isValidValue(fields[4], other.ROPC_ORDERED_ID)) {
-        this.ROPC_ORDERED_ID = data.deepCopy(fields[4].schema(), other.ROPC_ORDERED_ID);
+        this.ROPC_ORDERED_ID = (java.lang.Long) data.deepCopy(fields[4].schema(), other.ROPC_ORDERED_ID);
         fieldSetFlags[4] = true;
       }
       if (isValidValue(fields[5], other.ROPC_ID)) {
-        this.ROPC_ID = data.deepCopy(fields[5].schema(), other.ROPC_ID);
+        this.ROPC_ID = (java.lang.Long) data.deepCopy(fields[5].schema(), other.ROPC_ID);
         fieldSetFlags[5] = true;
       }
     }
@@ -255,27 +255,27 @@ public class MP_ROPC_ORDEREDS extends SpecificRecordBase implements SpecificReco
             // copied and flagged.
             super(com.garneren.karma.parameters.MP_ROPC_ORDEREDS.SCHEMA$);
       if (isValidValue(fields[0], other.EXC_ROPC_ID)) {
-        this.EXC_ROPC_ID = data.deepCopy(fields[0].schema(), other.EXC_ROPC_ID);
+        this.EXC_ROPC_ID = (java.lang.Long) data.deepCopy(fields[0].schema(), other.EXC_ROPC_ID);
         fieldSetFlags[0] = true;
       }
       if (isValidValue(fields[1], other.COLUMN_NUM)) {
-        this.COLUMN_NUM = data.deepCopy(fields[1].schema(), other.COLUMN_NUM);
+        this.COLUMN_NUM = (java.lang.Integer) data.deepCopy(fields[1].schema(), other.COLUMN_NUM);
         fieldSetFlags[1] = true;
       }
       if (isValidValue(fields[2], other.ROW_NUM)) {
-        this.ROW_NUM = data.deepCopy(fields[2].schema(), other.ROW_NUM);
+        this.ROW_NUM = (java.lang.Integer) data.deepCopy(fields[2].schema(), other.ROW_NUM);
         fieldSetFlags[2] = true;
       }
       if (isValidValue(fields[3], other.HAUL_ROPC_ID)) {
-        this.HAUL_ROPC_ID = data.deepCopy(fields[3].schema(), other.HAUL_ROPC_ID);
+        this.HAUL_ROPC_ID = (java.lang.Long) data.deepCopy(fields[3].schema(), other.HAUL_ROPC_ID);
         fieldSetFlags[3] = true;
       }
       if (isValidValue(fields[4], other.ROPC_ORDERED_ID)) {
-        this.ROPC_ORDERED_ID = data.deepCopy(fields[4].schema(), other.ROPC_ORDERED_ID);
+        this.ROPC_ORDERED_ID = (java.lang.Long) data.deepCopy(fields[4].schema(), other.ROPC_ORDERED_ID);
         fieldSetFlags[4] = true;
       }
       if (isValidValue(fields[5], other.ROPC_ID)) {
-        this.ROPC_ID = data.deepCopy(fields[5].schema(), other.ROPC_ID);
+        this.ROPC_ID = (java.lang.Long) data.deepCopy(fields[5].schema(), other.ROPC_ID);
         fieldSetFlags[5] = true;
       }
     }

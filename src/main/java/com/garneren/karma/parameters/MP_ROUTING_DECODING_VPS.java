@@ -202,23 +202,23 @@ public class MP_ROUTING_DECODING_VPS extends SpecificRecordBase implements Speci
       // Every field's union admits null, so isValidValue accepts even a null value here and each
       // field ends up marked set, whatever its state on the source builder.
       if (isValidValue(fields[0], other.ROUTING_NUM)) {
-        this.ROUTING_NUM = data.deepCopy(fields[0].schema(), other.ROUTING_NUM);
+        this.ROUTING_NUM = (java.lang.Integer) data.deepCopy(fields[0].schema(), other.ROUTING_NUM);
         fieldSetFlags[0] = true;
       }
       if (isValidValue(fields[1], other.SPEC_AIRLINE)) {
-        this.SPEC_AIRLINE = data.deepCopy(fields[1].schema(), other.SPEC_AIRLINE);
+        this.SPEC_AIRLINE = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.SPEC_AIRLINE);
         fieldSetFlags[1] = true;
       }
       if (isValidValue(fields[2], other.VP)) {
-        this.VP = data.deepCopy(fields[2].schema(), other.VP);
+        this.VP = (java.lang.CharSequence) data.deepCopy(fields[2].schema(), other.VP);
         fieldSetFlags[2] = true;
       }
       if (isValidValue(fields[3], other.ROUTING_DECODING_VP_ID)) {
-        this.ROUTING_DECODING_VP_ID = data.deepCopy(fields[3].schema(), other.ROUTING_DECODING_VP_ID);
+        this.ROUTING_DECODING_VP_ID = (java.lang.Long) data.deepCopy(fields[3].schema(), other.ROUTING_DECODING_VP_ID);
         fieldSetFlags[3] = true;
       }
       if (isValidValue(fields[4], other.FARE_TARIFF_NUM)) {
-        this.FARE_TARIFF_NUM = data.deepCopy(fields[4].schema(), other.FARE_TARIFF_NUM);
+        this.FARE_TARIFF_NUM = (java.lang.Integer) data.deepCopy(fields[4].schema(), other.FARE_TARIFF_NUM);
         fieldSetFlags[4] = true;
       }
     }
@@ -232,23 +232,23 @@ public class MP_ROUTING_DECODING_VPS extends SpecificRecordBase implements Speci
             // copied and flagged.
             super(com.garneren.karma.parameters.MP_ROUTING_DECODING_VPS.SCHEMA$);
       if (isValidValue(fields[0], other.ROUTING_NUM)) {
-        this.ROUTING_NUM = data.deepCopy(fields[0].schema(), other.ROUTING_NUM);
+        this.ROUTING_NUM = (java.lang.Integer) data.deepCopy(fields[0].schema(), other.ROUTING_NUM);
         fieldSetFlags[0] = true;
       }
       if (isValidValue(fields[1], other.SPEC_AIRLINE)) {
-        this.SPEC_AIRLINE = data.deepCopy(fields[1].schema(), other.SPEC_AIRLINE);
+        this.SPEC_AIRLINE = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.SPEC_AIRLINE);
         fieldSetFlags[1] = true;
       }
       if (isValidValue(fields[2], other.VP)) {
-        this.VP = data.deepCopy(fields[2].schema(), other.VP);
+        this.VP = (java.lang.CharSequence) data.deepCopy(fields[2].schema(), other.VP);
         fieldSetFlags[2] = true;
       }
       if (isValidValue(fields[3], other.ROUTING_DECODING_VP_ID)) {
-        this.ROUTING_DECODING_VP_ID = data.deepCopy(fields[3].schema(), other.ROUTING_DECODING_VP_ID);
+        this.ROUTING_DECODING_VP_ID = (java.lang.Long) data.deepCopy(fields[3].schema(), other.ROUTING_DECODING_VP_ID);
         fieldSetFlags[3] = true;
       }
       if (isValidValue(fields[4], other.FARE_TARIFF_NUM)) {
-        this.FARE_TARIFF_NUM = data.deepCopy(fields[4].schema(), other.FARE_TARIFF_NUM);
+        this.FARE_TARIFF_NUM = (java.lang.Integer) data.deepCopy(fields[4].schema(), other.FARE_TARIFF_NUM);
         fieldSetFlags[4] = true;
       }
     }

@@ -104,6 +104,8 @@ public class MP_SEND_NEW_CFG_DBDS extends SpecificRecordBase implements Specific
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_SEND_NEW_CFG_DBDS.Builder other) {
       super(other);
+      this.DBD_LST = other.DBD_LST;
+      this.AIRLINE = other.AIRLINE;
     }
     
     /** Creates a Builder by copying an existing MP_SEND_NEW_CFG_DBDS instance */

@@ -142,6 +142,10 @@ public class MP_SLID_BCS extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_SLID_BCS.Builder other) {
       super(other);
+      this.STARTDAT = other.STARTDAT;
+      this.ENDDAT = other.ENDDAT;
+      this.BC = other.BC;
+      this.SLID_BC_ID = other.SLID_BC_ID;
     }
     
     /** Creates a Builder by copying an existing MP_SLID_BCS instance */

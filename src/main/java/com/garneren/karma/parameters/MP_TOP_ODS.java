@@ -180,6 +180,12 @@ public class MP_TOP_ODS extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.parameters.MP_TOP_ODS.Builder other) {
       super(other);
+      this.TO_BE_SENT_IND = other.TO_BE_SENT_IND;
+      this.TOP_OD_ID = other.TOP_OD_ID;
+      this.DSTARP = other.DSTARP;
+      this.ORIARP = other.ORIARP;
+      this.STATUS = other.STATUS;
+      this.AIRLINE = other.AIRLINE;
     }
     
     /** Creates a Builder by copying an existing MP_TOP_ODS instance */

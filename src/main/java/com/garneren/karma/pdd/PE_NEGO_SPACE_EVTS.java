@@ -380,6 +380,20 @@ public class PE_NEGO_SPACE_EVTS extends org.apache.avro.specific.SpecificRecordB
      */
     private Builder(com.garneren.karma.pdd.PE_NEGO_SPACE_EVTS.Builder other) {
       super(other);
+      this.SEGARRARP = other.SEGARRARP;
+      this.NEGO_BLOCK_ID = other.NEGO_BLOCK_ID;
+      this.SEGDEPARP = other.SEGDEPARP;
+      this.ACTIVITY_COD = other.ACTIVITY_COD;
+      this.UPDDATETIME = other.UPDDATETIME;
+      this.STATUS = other.STATUS;
+      this.PROC_DATETIME = other.PROC_DATETIME;
+      this.SEGDEPDAT = other.SEGDEPDAT;
+      this.NEGO_BLOCK_SIZE = other.NEGO_BLOCK_SIZE;
+      this.FLTNUM = other.FLTNUM;
+      this.BC = other.BC;
+      this.CREDATETIME = other.CREDATETIME;
+      this.NEGO_SPACE_EVT_ID = other.NEGO_SPACE_EVT_ID;
+      this.NEGO_BLOCK_OWNER = other.NEGO_BLOCK_OWNER;
     }
     
     /**

@@ -796,6 +796,38 @@ public class PE_PDD_EVTS extends org.apache.avro.specific.SpecificRecordBase imp
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.pdd.PE_PDD_EVTS.Builder other) {
       super(other);
+      this.PROC_DAT = other.PROC_DAT;
+      this.ORIARP = other.ORIARP;
+      this.DEPDAT = other.DEPDAT;
+      this.OPE_FLT_ID_NUM = other.OPE_FLT_ID_NUM;
+      this.STATUS = other.STATUS;
+      this.NOSH = other.NOSH;
+      this.INVOL_DENIED_BOARDING_FFT_LVL = other.INVOL_DENIED_BOARDING_FFT_LVL;
+      this.SRC = other.SRC;
+      this.FFT_LVLS = other.FFT_LVLS;
+      this.ACTUAL_CAB_COD = other.ACTUAL_CAB_COD;
+      this.OPE_FLTNUMSFX = other.OPE_FLTNUMSFX;
+      this.UPG_TO_CAB_COD = other.UPG_TO_CAB_COD;
+      this.BC = other.BC;
+      this.BOARDED = other.BOARDED;
+      this.INVOLUNTARY_DENIED_BOARDING = other.INVOLUNTARY_DENIED_BOARDING;
+      this.UPG = other.UPG;
+      this.VOLUNTARY_FOR_DENIED_BOARDING = other.VOLUNTARY_FOR_DENIED_BOARDING;
+      this.SLID_FROM_FLT = other.SLID_FROM_FLT;
+      this.DWG_FFT_LVL = other.DWG_FFT_LVL;
+      this.OPE_AIRLINE = other.OPE_AIRLINE;
+      this.DFB_ID = other.DFB_ID;
+      this.PNR_ID = other.PNR_ID;
+      this.GOSH = other.GOSH;
+      this.MKT_FLTNUMSFX = other.MKT_FLTNUMSFX;
+      this.DWG = other.DWG;
+      this.DSTARP = other.DSTARP;
+      this.MKT_AIRLINE = other.MKT_AIRLINE;
+      this.MKT_FLT_ID_NUM = other.MKT_FLT_ID_NUM;
+      this.DWG_TO_CAB_COD = other.DWG_TO_CAB_COD;
+      this.VOLUNTARY_DENIED_BOARDING = other.VOLUNTARY_DENIED_BOARDING;
+      this.SLID_TO_FLT = other.SLID_TO_FLT;
+      this.CHECKIN_DATETIME = other.CHECKIN_DATETIME;
     }
     
     /** Creates a Builder by copying an existing PE_PDD_EVTS instance */

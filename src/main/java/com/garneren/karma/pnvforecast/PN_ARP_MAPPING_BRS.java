@@ -168,6 +168,11 @@ public class PN_ARP_MAPPING_BRS extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.pnvforecast.PN_ARP_MAPPING_BRS.Builder other) {
       super(other);
+      this.END_FLT_ID_NUM = other.END_FLT_ID_NUM;
+      this.START_FLT_ID_NUM = other.START_FLT_ID_NUM;
+      this.CITY = other.CITY;
+      this.AIRLINE = other.AIRLINE;
+      this.ARP = other.ARP;
     }
     
     /** Creates a Builder by copying an existing PN_ARP_MAPPING_BRS instance */

@@ -149,6 +149,10 @@ public class PN_BT_MAPPING_BRS extends org.apache.avro.specific.SpecificRecordBa
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.pnvforecast.PN_BT_MAPPING_BRS.Builder other) {
       super(other);
+      this.BT2 = other.BT2;
+      this.TARIFF_SUB_GRP = other.TARIFF_SUB_GRP;
+      this.BT1 = other.BT1;
+      this.DESCR = other.DESCR;
     }
     
     /** Creates a Builder by copying an existing PN_BT_MAPPING_BRS instance */

@@ -84,6 +84,7 @@ public class PN_FARE_BASIS extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.pnvforecast.PN_FARE_BASIS.Builder other) {
       super(other);
+      this.FARE_BASIS_COD = other.FARE_BASIS_COD;
     }
     
     /** Creates a Builder by copying an existing PN_FARE_BASIS instance */

@@ -144,6 +144,9 @@ public class PN_IIS extends org.apache.avro.specific.SpecificRecordBase implemen
      */
     private Builder(com.garneren.karma.pnvforecast.PN_IIS.Builder other) {
       super(other);
+      this.II_ID = other.II_ID;
+      this.II_TYP = other.II_TYP;
+      this.AIRLINE_LIST = other.AIRLINE_LIST;
     }
     
     /**

@@ -225,6 +225,13 @@ public class PN_OD_ROUTINGS extends org.apache.avro.specific.SpecificRecordBase 
      */
     private Builder(com.garneren.karma.pnvforecast.PN_OD_ROUTINGS.Builder other) {
       super(other);
+      this.OD_ROUTING_ID = other.OD_ROUTING_ID;
+      this.TYPE_OF_HAUL = other.TYPE_OF_HAUL;
+      this.VP = other.VP;
+      this.DSTARP = other.DSTARP;
+      this.ORIARP = other.ORIARP;
+      this.OD_ROUTING_TYP = other.OD_ROUTING_TYP;
+      this.AIRLINE = other.AIRLINE;
     }
     
     /**

@@ -350,6 +350,18 @@ public class PN_PNV_ODS extends org.apache.avro.specific.SpecificRecordBase impl
      */
     private Builder(com.garneren.karma.pnvforecast.PN_PNV_ODS.Builder other) {
       super(other);
+      this.OD_ROUTING_ID = other.OD_ROUTING_ID;
+      this.II_ID = other.II_ID;
+      this.COMPUT_DAT = other.COMPUT_DAT;
+      this.ENDDAT = other.ENDDAT;
+      this.USED_PNV_FARE_REL_VAL = other.USED_PNV_FARE_REL_VAL;
+      this.PNV_NON_FARE_REL_VAL = other.PNV_NON_FARE_REL_VAL;
+      this.POS = other.POS;
+      this.PNV_FARE_REL_VAL = other.PNV_FARE_REL_VAL;
+      this.BEGDAT = other.BEGDAT;
+      this.USED_PNV_NON_FARE_REL_VAL = other.USED_PNV_NON_FARE_REL_VAL;
+      this.AGG_LVL = other.AGG_LVL;
+      this.PC = other.PC;
     }
 
     /**

@@ -324,8 +324,21 @@ public class PN_PNV_OD_OVRS extends SpecificRecordBase implements SpecificRecord
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.pnvforecast.PN_PNV_OD_OVRS.Builder other) {
-      // The base class takes the schema, fields and flags from the other builder.
+      // The base class takes the schema, fields and flags from the other builder; the values are
+      // copied below.
       super(other);
+      this.OD_ROUTING_ID = other.OD_ROUTING_ID;
+      this.VAL = other.VAL;
+      this.II_ID = other.II_ID;
+      this.OPE_STEERING_ID = other.OPE_STEERING_ID;
+      this.OVR_TYP = other.OVR_TYP;
+      this.ENDDAT = other.ENDDAT;
+      this.DISCR_KEY = other.DISCR_KEY;
+      this.DISCR = other.DISCR;
+      this.POS = other.POS;
+      this.DEL_FLAG = other.DEL_FLAG;
+      this.BEGDAT = other.BEGDAT;
+      this.PC = other.PC;
     }
     
     /** Creates a Builder by copying an existing PN_PNV_OD_OVRS instance */
@@ -336,51 +349,51 @@ public class PN_PNV_OD_OVRS extends SpecificRecordBase implements SpecificRecord
       // lookup. deepCopy gets each field's union schema so it can follow the branch that matches
       // the value.
       if (isValidValue(fields[0], other.OD_ROUTING_ID)) {
-        this.OD_ROUTING_ID = data.deepCopy(fields[0].schema(), other.OD_ROUTING_ID);
+        this.OD_ROUTING_ID = (java.lang.Long) data.deepCopy(fields[0].schema(), other.OD_ROUTING_ID);
         fieldSetFlags[0] = true;
       }
       if (isValidValue(fields[1], other.VAL)) {
-        this.VAL = data.deepCopy(fields[1].schema(), other.VAL);
+        this.VAL = (java.lang.Double) data.deepCopy(fields[1].schema(), other.VAL);
         fieldSetFlags[1] = true;
       }
       if (isValidValue(fields[2], other.II_ID)) {
-        this.II_ID = data.deepCopy(fields[2].schema(), other.II_ID);
+        this.II_ID = (java.lang.Long) data.deepCopy(fields[2].schema(), other.II_ID);
         fieldSetFlags[2] = true;
       }
       if (isValidValue(fields[3], other.OPE_STEERING_ID)) {
-        this.OPE_STEERING_ID = data.deepCopy(fields[3].schema(), other.OPE_STEERING_ID);
+        this.OPE_STEERING_ID = (java.lang.Long) data.deepCopy(fields[3].schema(), other.OPE_STEERING_ID);
         fieldSetFlags[3] = true;
       }
       if (isValidValue(fields[4], other.OVR_TYP)) {
-        this.OVR_TYP = data.deepCopy(fields[4].schema(), other.OVR_TYP);
+        this.OVR_TYP = (java.lang.CharSequence) data.deepCopy(fields[4].schema(), other.OVR_TYP);
         fieldSetFlags[4] = true;
       }
       if (isValidValue(fields[5], other.ENDDAT)) {
-        this.ENDDAT = data.deepCopy(fields[5].schema(), other.ENDDAT);
+        this.ENDDAT = (java.lang.CharSequence) data.deepCopy(fields[5].schema(), other.ENDDAT);
         fieldSetFlags[5] = true;
       }
       if (isValidValue(fields[6], other.DISCR_KEY)) {
-        this.DISCR_KEY = data.deepCopy(fields[6].schema(), other.DISCR_KEY);
+        this.DISCR_KEY = (java.lang.CharSequence) data.deepCopy(fields[6].schema(), other.DISCR_KEY);
         fieldSetFlags[6] = true;
       }
       if (isValidValue(fields[7], other.DISCR)) {
-        this.DISCR = data.deepCopy(fields[7].schema(), other.DISCR);
+        this.DISCR = (java.lang.CharSequence) data.deepCopy(fields[7].schema(), other.DISCR);
         fieldSetFlags[7] = true;
       }
       if (isValidValue(fields[8], other.POS)) {
-        this.POS = data.deepCopy(fields[8].schema(), other.POS);
+        this.POS = (java.lang.CharSequence) data.deepCopy(fields[8].schema(), other.POS);
         fieldSetFlags[8] = true;
       }
       if (isValidValue(fields[9], other.DEL_FLAG)) {
-        this.DEL_FLAG = data.deepCopy(fields[9].schema(), other.DEL_FLAG);
+        this.DEL_FLAG = (java.lang.Integer) data.deepCopy(fields[9].schema(), other.DEL_FLAG);
         fieldSetFlags[9] = true;
       }
       if (isValidValue(fields[10], other.BEGDAT)) {
-        this.BEGDAT = data.deepCopy(fields[10].schema(), other.BEGDAT);
+        this.BEGDAT = (java.lang.CharSequence) data.deepCopy(fields[10].schema(), other.BEGDAT);
         fieldSetFlags[10] = true;
       }
       if (isValidValue(fields[11], other.PC)) {
-        this.PC = data.deepCopy(fields[11].schema(), other.PC);
+        this.PC = (java.lang.CharSequence) data.deepCopy(fields[11].schema(), other.PC);
         fieldSetFlags[11] = true;
       }
     }

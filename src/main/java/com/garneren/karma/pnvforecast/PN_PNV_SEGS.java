@@ -259,6 +259,15 @@ public class PN_PNV_SEGS extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.AIRLINE_AVS = other.AIRLINE_AVS;
+      this.ENDDAT = other.ENDDAT;
+      this.DSTARP = other.DSTARP;
+      this.PNV_NON_FARE_REL_VAL = other.PNV_NON_FARE_REL_VAL;
+      this.ORIARP = other.ORIARP;
+      this.PNV_FARE_REL_VAL = other.PNV_FARE_REL_VAL;
+      this.BEGDAT = other.BEGDAT;
+      this.AIRLINE = other.AIRLINE;
+      this.PC = other.PC;
     }
     
     /** Creates a Builder by copying an existing PN_PNV_SEGS instance */

@@ -256,6 +256,23 @@ public class PN_PPVS extends org.apache.avro.specific.SpecificRecordBase impleme
     }
     private Builder(Builder other) {
       super(other);
+      this.FARE_VAL_TICKET_OD = other.FARE_VAL_TICKET_OD;
+      this.CNT_FARE_REL_VAL = other.CNT_FARE_REL_VAL;
+      this.POS = other.POS;
+      this.DEPARP = other.DEPARP;
+      this.NON_FARE_REL_VAL_FROM_TKT_OD = other.NON_FARE_REL_VAL_FROM_TKT_OD;
+      this.AIRLINE = other.AIRLINE;
+      this.DST_MKT_NAME = other.DST_MKT_NAME;
+      this.POO = other.POO;
+      this.ARRARP = other.ARRARP;
+      this.ORI_MKT_NAME = other.ORI_MKT_NAME;
+      this.CNT_NON_FARE_REL_VAL = other.CNT_NON_FARE_REL_VAL;
+      this.PERIOD_YEAR = other.PERIOD_YEAR;
+      this.IS_DIRECT = other.IS_DIRECT;
+      this.PAX_NB = other.PAX_NB;
+      this.YM_FARE_CAT_ID = other.YM_FARE_CAT_ID;
+      this.PERIOD_MONTH = other.PERIOD_MONTH;
+      this.PC = other.PC;
     }
     /**
      * Starts from SCHEMA$ and deep-copies each value, so the builder does not share mutable values

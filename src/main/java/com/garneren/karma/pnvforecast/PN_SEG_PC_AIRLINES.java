@@ -207,6 +207,13 @@ public class PN_SEG_PC_AIRLINES extends SpecificRecordBase implements SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.pnvforecast.PN_SEG_PC_AIRLINES.Builder other) {
       super(other);
+      this.ORI_MKT_NAME = other.ORI_MKT_NAME;
+      this.AIRLINE_AVS = other.AIRLINE_AVS;
+      this.DSTARP = other.DSTARP;
+      this.ORIARP = other.ORIARP;
+      this.AIRLINE = other.AIRLINE;
+      this.DST_MKT_NAME = other.DST_MKT_NAME;
+      this.PC = other.PC;
     }
     
     /** Creates a Builder by copying an existing PN_SEG_PC_AIRLINES instance */

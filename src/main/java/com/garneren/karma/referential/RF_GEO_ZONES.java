@@ -476,6 +476,26 @@ public class RF_GEO_ZONES extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.referential.RF_GEO_ZONES.Builder other) {
       super(other);
+      this.KARMA_TIM = other.KARMA_TIM;
+      this.TYPE_OF_HAUL = other.TYPE_OF_HAUL;
+      this.PARENT_COUNTRY = other.PARENT_COUNTRY;
+      this.NAME = other.NAME;
+      this.PARENT_MCG = other.PARENT_MCG;
+      this.IS_HUB = other.IS_HUB;
+      this.TZ_COD = other.TZ_COD;
+      this.PARENT_CITY = other.PARENT_CITY;
+      this.GEO_AGG_LVL = other.GEO_AGG_LVL;
+      this.PARENT_SCG = other.PARENT_SCG;
+      this.IATA_ZONE = other.IATA_ZONE;
+      this.LATITUDE = other.LATITUDE;
+      this.CAPITAL_ARP = other.CAPITAL_ARP;
+      this.STATE_IATA_COD = other.STATE_IATA_COD;
+      this.COD = other.COD;
+      this.IS_KARMA = other.IS_KARMA;
+      this.PARENT_LCG = other.PARENT_LCG;
+      this.DISCR = other.DISCR;
+      this.LONGITUDE = other.LONGITUDE;
+      this.HAUL_LVL = other.HAUL_LVL;
     }
     
     /** Creates a Builder by copying an existing RF_GEO_ZONES instance */

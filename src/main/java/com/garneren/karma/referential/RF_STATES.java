@@ -60,6 +60,8 @@ public class RF_STATES extends org.apache.avro.specific.SpecificRecordBase imple
     }
     private Builder(Builder other) {
       super(other);
+      this.STATE_IATA_COD = other.STATE_IATA_COD;
+      this.STATE_NAME = other.STATE_NAME;
     }
     private Builder(RF_STATES other) {
       super(RF_STATES.SCHEMA$);

@@ -82,6 +82,10 @@ public class RF_TZ_PERIODS extends org.apache.avro.specific.SpecificRecordBase i
     }
     private Builder(Builder other) {
       super(other);
+      this.TZ_DIFF = other.TZ_DIFF;
+      this.TZ_COD = other.TZ_COD;
+      this.ENDDAT_VALID = other.ENDDAT_VALID;
+      this.STARTDAT_VALID = other.STARTDAT_VALID;
     }
     /**
      * Copies field by field. A null source field still sets its flag, since null is a branch of

@@ -377,6 +377,22 @@ public class ST_BRK_INTERVALS extends SpecificRecordBase implements SpecificReco
 		 */
 		private Builder(Builder other) {
 			super(other);
+			this.TEMP_LVL = other.TEMP_LVL;
+			this.NAME = other.NAME;
+			this.TIM_RNG_ID = other.TIM_RNG_ID;
+			this.WEEK_NUM = other.WEEK_NUM;
+			this.GEO_AGG_LVL = other.GEO_AGG_LVL;
+			this.GEO_ZONE_COD = other.GEO_ZONE_COD;
+			this.IS_GROUPED = other.IS_GROUPED;
+			this.DOW_GRP_ID = other.DOW_GRP_ID;
+			this.BRK_INTERVAL_ID = other.BRK_INTERVAL_ID;
+			this.PERIOD_ID = other.PERIOD_ID;
+			this.DISCR = other.DISCR;
+			this.FLT_LVL = other.FLT_LVL;
+			this.MONTH_NUM = other.MONTH_NUM;
+			this.DEP_RNG_GRP_ID = other.DEP_RNG_GRP_ID;
+			this.DOW = other.DOW;
+			this.FLTNUM_ID = other.FLTNUM_ID;
 		}
 
 		/**
@@ -392,67 +408,67 @@ public class ST_BRK_INTERVALS extends SpecificRecordBase implements SpecificReco
 				// Values go through deepCopy with the field's own schema rather than plain
 				// assignment. A mutable value such as Utf8 is therefore not shared with the source
 				// record.
-				this.TEMP_LVL = data.deepCopy(fields[0].schema(), other.TEMP_LVL);
+				this.TEMP_LVL = (java.lang.CharSequence) data.deepCopy(fields[0].schema(), other.TEMP_LVL);
 				fieldSetFlags[0] = true;
 			}
 			if (isValidValue(fields[1], other.NAME)) {
-				this.NAME = data.deepCopy(fields[1].schema(), other.NAME);
+				this.NAME = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.NAME);
 				fieldSetFlags[1] = true;
 			}
 			if (isValidValue(fields[2], other.TIM_RNG_ID)) {
-				this.TIM_RNG_ID = data.deepCopy(fields[2].schema(), other.TIM_RNG_ID);
+				this.TIM_RNG_ID = (java.lang.Long) data.deepCopy(fields[2].schema(), other.TIM_RNG_ID);
 				fieldSetFlags[2] = true;
 			}
 			if (isValidValue(fields[3], other.WEEK_NUM)) {
-				this.WEEK_NUM = data.deepCopy(fields[3].schema(), other.WEEK_NUM);
+				this.WEEK_NUM = (java.lang.Integer) data.deepCopy(fields[3].schema(), other.WEEK_NUM);
 				fieldSetFlags[3] = true;
 			}
 			if (isValidValue(fields[4], other.GEO_AGG_LVL)) {
-				this.GEO_AGG_LVL = data.deepCopy(fields[4].schema(), other.GEO_AGG_LVL);
+				this.GEO_AGG_LVL = (java.lang.CharSequence) data.deepCopy(fields[4].schema(), other.GEO_AGG_LVL);
 				fieldSetFlags[4] = true;
 			}
 			if (isValidValue(fields[5], other.GEO_ZONE_COD)) {
-				this.GEO_ZONE_COD = data.deepCopy(fields[5].schema(), other.GEO_ZONE_COD);
+				this.GEO_ZONE_COD = (java.lang.CharSequence) data.deepCopy(fields[5].schema(), other.GEO_ZONE_COD);
 				fieldSetFlags[5] = true;
 			}
 			if (isValidValue(fields[6], other.IS_GROUPED)) {
-				this.IS_GROUPED = data.deepCopy(fields[6].schema(), other.IS_GROUPED);
+				this.IS_GROUPED = (java.lang.Integer) data.deepCopy(fields[6].schema(), other.IS_GROUPED);
 				fieldSetFlags[6] = true;
 			}
 			if (isValidValue(fields[7], other.DOW_GRP_ID)) {
-				this.DOW_GRP_ID = data.deepCopy(fields[7].schema(), other.DOW_GRP_ID);
+				this.DOW_GRP_ID = (java.lang.Integer) data.deepCopy(fields[7].schema(), other.DOW_GRP_ID);
 				fieldSetFlags[7] = true;
 			}
 			if (isValidValue(fields[8], other.BRK_INTERVAL_ID)) {
-				this.BRK_INTERVAL_ID = data.deepCopy(fields[8].schema(), other.BRK_INTERVAL_ID);
+				this.BRK_INTERVAL_ID = (java.lang.Long) data.deepCopy(fields[8].schema(), other.BRK_INTERVAL_ID);
 				fieldSetFlags[8] = true;
 			}
 			if (isValidValue(fields[9], other.PERIOD_ID)) {
-				this.PERIOD_ID = data.deepCopy(fields[9].schema(), other.PERIOD_ID);
+				this.PERIOD_ID = (java.lang.Long) data.deepCopy(fields[9].schema(), other.PERIOD_ID);
 				fieldSetFlags[9] = true;
 			}
 			if (isValidValue(fields[10], other.DISCR)) {
-				this.DISCR = data.deepCopy(fields[10].schema(), other.DISCR);
+				this.DISCR = (java.lang.CharSequence) data.deepCopy(fields[10].schema(), other.DISCR);
 				fieldSetFlags[10] = true;
 			}
 			if (isValidValue(fields[11], other.FLT_LVL)) {
-				this.FLT_LVL = data.deepCopy(fields[11].schema(), other.FLT_LVL);
+				this.FLT_LVL = (java.lang.CharSequence) data.deepCopy(fields[11].schema(), other.FLT_LVL);
 				fieldSetFlags[11] = true;
 			}
 			if (isValidValue(fields[12], other.MONTH_NUM)) {
-				this.MONTH_NUM = data.deepCopy(fields[12].schema(), other.MONTH_NUM);
+				this.MONTH_NUM = (java.lang.Integer) data.deepCopy(fields[12].schema(), other.MONTH_NUM);
 				fieldSetFlags[12] = true;
 			}
 			if (isValidValue(fields[13], other.DEP_RNG_GRP_ID)) {
-				this.DEP_RNG_GRP_ID = data.deepCopy(fields[13].schema(), other.DEP_RNG_GRP_ID);
+				this.DEP_RNG_GRP_ID = (java.lang.Long) data.deepCopy(fields[13].schema(), other.DEP_RNG_GRP_ID);
 				fieldSetFlags[13] = true;
 			}
 			if (isValidValue(fields[14], other.DOW)) {
-				this.DOW = data.deepCopy(fields[14].schema(), other.DOW);
+				this.DOW = (java.lang.CharSequence) data.deepCopy(fields[14].schema(), other.DOW);
 				fieldSetFlags[14] = true;
 			}
 			if (isValidValue(fields[15], other.FLTNUM_ID)) {
-				this.FLTNUM_ID = data.deepCopy(fields[15].schema(), other.FLTNUM_ID);
+				this.FLTNUM_ID = (java.lang.Long) data.deepCopy(fields[15].schema(), other.FLTNUM_ID);
 				fieldSetFlags[15] = true;
 			}
 		}

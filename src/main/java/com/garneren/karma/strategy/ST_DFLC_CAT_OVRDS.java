@@ -973,6 +973,52 @@ public class ST_DFLC_CAT_OVRDS extends org.apache.avro.specific.SpecificRecordBa
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.STRAT_STS = other.STRAT_STS;
+      this.SLID_GOSH_STRAT = other.SLID_GOSH_STRAT;
+      this.OVBRC_TF13_STRAT = other.OVBRC_TF13_STRAT;
+      this.OVBRC_TF16_STRAT = other.OVBRC_TF16_STRAT;
+      this.OVBRC_TF23_STRAT = other.OVBRC_TF23_STRAT;
+      this.OVBRC_TF22_STRAT = other.OVBRC_TF22_STRAT;
+      this.DFLC_CAT_OVR_ID = other.DFLC_CAT_OVR_ID;
+      this.OVBRC_TF26_STRAT = other.OVBRC_TF26_STRAT;
+      this.OVBRC_TF19_STRAT = other.OVBRC_TF19_STRAT;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.OVBRC_TF04_STRAT = other.OVBRC_TF04_STRAT;
+      this.OVBRC_TF14_STRAT = other.OVBRC_TF14_STRAT;
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.SLID_NOSH_STRAT = other.SLID_NOSH_STRAT;
+      this.OVBRC_TF09_STRAT = other.OVBRC_TF09_STRAT;
+      this.OVBRC_TF18_STRAT = other.OVBRC_TF18_STRAT;
+      this.OVBRC_TF27_STRAT = other.OVBRC_TF27_STRAT;
+      this.OVBRC_TF24_STRAT = other.OVBRC_TF24_STRAT;
+      this.STRAT_ID = other.STRAT_ID;
+      this.OVBRC_TF10_STRAT = other.OVBRC_TF10_STRAT;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.OVBRC_TF05_STRAT = other.OVBRC_TF05_STRAT;
+      this.CAB_LVL = other.CAB_LVL;
+      this.OVBRC_TF07_STRAT = other.OVBRC_TF07_STRAT;
+      this.OVBRC_TF08_STRAT = other.OVBRC_TF08_STRAT;
+      this.DUBSALE_IND_STRAT = other.DUBSALE_IND_STRAT;
+      this.OVBRC_TF11_STRAT = other.OVBRC_TF11_STRAT;
+      this.CAT_ID = other.CAT_ID;
+      this.OVBRC_TF12_STRAT = other.OVBRC_TF12_STRAT;
+      this.LEGARRARP = other.LEGARRARP;
+      this.OVBRC_TF29_STRAT = other.OVBRC_TF29_STRAT;
+      this.OVBRC_TF30_STRAT = other.OVBRC_TF30_STRAT;
+      this.OVBRC_TF28_STRAT = other.OVBRC_TF28_STRAT;
+      this.GUAR_SEATS_AVAIL_STRAT = other.GUAR_SEATS_AVAIL_STRAT;
+      this.OVBRC_TF03_STRAT = other.OVBRC_TF03_STRAT;
+      this.OVBRC_TF25_STRAT = other.OVBRC_TF25_STRAT;
+      this.DUBSALE_MAX_STRAT = other.DUBSALE_MAX_STRAT;
+      this.OVBRC_TF17_STRAT = other.OVBRC_TF17_STRAT;
+      this.OVBRC_TF21_STRAT = other.OVBRC_TF21_STRAT;
+      this.OVBRC_TF15_STRAT = other.OVBRC_TF15_STRAT;
+      this.RISK_FACTOR_STRAT = other.RISK_FACTOR_STRAT;
+      this.OVBRC_TF02_STRAT = other.OVBRC_TF02_STRAT;
+      this.MAX_UPG_PCT_STRAT = other.MAX_UPG_PCT_STRAT;
+      this.OVBRC_TF20_STRAT = other.OVBRC_TF20_STRAT;
+      this.OVBRC_TF01_STRAT = other.OVBRC_TF01_STRAT;
+      this.OVBRC_TF06_STRAT = other.OVBRC_TF06_STRAT;
     }
     
     /** Creates a Builder by copying an existing ST_DFLC_CAT_OVRDS instance */

@@ -1297,6 +1297,67 @@ public class ST_DFLODC_CAT_OVRS extends SpecificRecordBase implements SpecificRe
      */
     private Builder(com.garneren.karma.strategy.ST_DFLODC_CAT_OVRS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.NESTED_SSCAP_OVR_PC_N = other.NESTED_SSCAP_OVR_PC_N;
+      this.NESTED_SSCAP_OVR_PC_M = other.NESTED_SSCAP_OVR_PC_M;
+      this.NESTED_SSCAP_OVR_PC_L = other.NESTED_SSCAP_OVR_PC_L;
+      this.NESTED_SSCAP_OVR_PC_K = other.NESTED_SSCAP_OVR_PC_K;
+      this.NESTED_SSCAP_OVR_PC_R = other.NESTED_SSCAP_OVR_PC_R;
+      this.LEGARRARP = other.LEGARRARP;
+      this.NESTED_SSCAP_OVR_PC_Q = other.NESTED_SSCAP_OVR_PC_Q;
+      this.NESTED_SSCAP_OVR_PC_P = other.NESTED_SSCAP_OVR_PC_P;
+      this.NESTED_SSCAP_OVR_PC_O = other.NESTED_SSCAP_OVR_PC_O;
+      this.NESTED_SSCAP_OVR_PC_F = other.NESTED_SSCAP_OVR_PC_F;
+      this.NESTED_SSCAP_OVR_PC_E = other.NESTED_SSCAP_OVR_PC_E;
+      this.NESTED_SSCAP_OVR_PC_D = other.NESTED_SSCAP_OVR_PC_D;
+      this.NESTED_SSCAP_OVR_PC_C = other.NESTED_SSCAP_OVR_PC_C;
+      this.NESTED_SSCAP_OVR_PC_J = other.NESTED_SSCAP_OVR_PC_J;
+      this.NESTED_SSCAP_OVR_PC_I = other.NESTED_SSCAP_OVR_PC_I;
+      this.NESTED_SSCAP_OVR_PC_H = other.NESTED_SSCAP_OVR_PC_H;
+      this.NESTED_SSCAP_OVR_PC_G = other.NESTED_SSCAP_OVR_PC_G;
+      this.SSCAP_OVR_PC_B = other.SSCAP_OVR_PC_B;
+      this.SSCAP_OVR_PC_A = other.SSCAP_OVR_PC_A;
+      this.NESTED_SSCAP_OVR_PC_U = other.NESTED_SSCAP_OVR_PC_U;
+      this.SSCAP_OVR_PC_J = other.SSCAP_OVR_PC_J;
+      this.NESTED_SSCAP_OVR_PC_V = other.NESTED_SSCAP_OVR_PC_V;
+      this.SSCAP_OVR_PC_I = other.SSCAP_OVR_PC_I;
+      this.NESTED_SSCAP_OVR_PC_S = other.NESTED_SSCAP_OVR_PC_S;
+      this.SSCAP_OVR_PC_H = other.SSCAP_OVR_PC_H;
+      this.NESTED_SSCAP_OVR_PC_T = other.NESTED_SSCAP_OVR_PC_T;
+      this.SSCAP_OVR_PC_G = other.SSCAP_OVR_PC_G;
+      this.NESTED_SSCAP_OVR_PC_Y = other.NESTED_SSCAP_OVR_PC_Y;
+      this.SSCAP_OVR_PC_F = other.SSCAP_OVR_PC_F;
+      this.NESTED_SSCAP_OVR_PC_Z = other.NESTED_SSCAP_OVR_PC_Z;
+      this.SSCAP_OVR_PC_E = other.SSCAP_OVR_PC_E;
+      this.NESTED_SSCAP_OVR_PC_W = other.NESTED_SSCAP_OVR_PC_W;
+      this.SSCAP_OVR_PC_D = other.SSCAP_OVR_PC_D;
+      this.NESTED_SSCAP_OVR_PC_X = other.NESTED_SSCAP_OVR_PC_X;
+      this.SSCAP_OVR_PC_C = other.SSCAP_OVR_PC_C;
+      this.SSCAP_OVR_PC_K = other.SSCAP_OVR_PC_K;
+      this.SSCAP_OVR_PC_L = other.SSCAP_OVR_PC_L;
+      this.SSCAP_OVR_PC_M = other.SSCAP_OVR_PC_M;
+      this.SSCAP_OVR_PC_N = other.SSCAP_OVR_PC_N;
+      this.SSCAP_OVR_PC_O = other.SSCAP_OVR_PC_O;
+      this.SSCAP_OVR_PC_P = other.SSCAP_OVR_PC_P;
+      this.SSCAP_OVR_PC_Q = other.SSCAP_OVR_PC_Q;
+      this.SSCAP_OVR_PC_R = other.SSCAP_OVR_PC_R;
+      this.SSCAP_OVR_PC_S = other.SSCAP_OVR_PC_S;
+      this.SSCAP_OVR_PC_T = other.SSCAP_OVR_PC_T;
+      this.SSCAP_OVR_PC_U = other.SSCAP_OVR_PC_U;
+      this.SSCAP_OVR_PC_V = other.SSCAP_OVR_PC_V;
+      this.SSCAP_OVR_PC_W = other.SSCAP_OVR_PC_W;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.SSCAP_OVR_PC_X = other.SSCAP_OVR_PC_X;
+      this.LODC_ID = other.LODC_ID;
+      this.SSCAP_OVR_PC_Y = other.SSCAP_OVR_PC_Y;
+      this.SSCAP_OVR_PC_Z = other.SSCAP_OVR_PC_Z;
+      this.KARMA_LEGDEPTIM = other.KARMA_LEGDEPTIM;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.CAT_ID = other.CAT_ID;
+      this.NESTED_SSCAP_OVR_PC_B = other.NESTED_SSCAP_OVR_PC_B;
+      this.KARMA_LEGDEPDAT = other.KARMA_LEGDEPDAT;
+      this.DFLODC_CAT_OVR_ID = other.DFLODC_CAT_OVR_ID;
+      this.NESTED_SSCAP_OVR_PC_A = other.NESTED_SSCAP_OVR_PC_A;
     }
     
     /**

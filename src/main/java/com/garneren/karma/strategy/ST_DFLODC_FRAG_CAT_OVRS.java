@@ -4,8 +4,8 @@ package com.garneren.karma.strategy;
 /** $Id: 905524ec82f3235b609a53e31f3d767c92200616 $, Sqoop Avro Schema Generation of ST_DFLODC_FRAG_CAT_OVRS */
 public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
   /**
-   * The order of fields in this JSON fixes each field's position. get, put, fields()[i] and
-   * fieldSetFlags()[i] all use that same index, and it is not alphabetical: DO_OVR_PC_B is 5,
+   * The order of fields in this JSON fixes each field's position. get, put, fields[i] and
+   * fieldSetFlags[i] all use that same index, and it is not alphabetical: DO_OVR_PC_B is 5,
    * DO_OVR_PC_A is 7, DO_OVR_PC_Z is 35. Reordering, adding or removing a field means renumbering
    * every switch and array index below together. Each type is a union with the value branch first
    * and null second. Avro binary encoding writes the branch index, so swapping that order changes
@@ -784,6 +784,42 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder other) {
       super(other);
+      this.STRAT_STS = other.STRAT_STS;
+      this.FRAG = other.FRAG;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.LODC_ID = other.LODC_ID;
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.DO_OVR_PC_B = other.DO_OVR_PC_B;
+      this.DO_OVR_PC_C = other.DO_OVR_PC_C;
+      this.DO_OVR_PC_A = other.DO_OVR_PC_A;
+      this.STRAT_ID = other.STRAT_ID;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.DO_OVR_PC_M = other.DO_OVR_PC_M;
+      this.DO_OVR_PC_L = other.DO_OVR_PC_L;
+      this.DO_OVR_PC_O = other.DO_OVR_PC_O;
+      this.CAT_ID = other.CAT_ID;
+      this.DO_OVR_PC_N = other.DO_OVR_PC_N;
+      this.LEGARRARP = other.LEGARRARP;
+      this.DO_OVR_PC_Q = other.DO_OVR_PC_Q;
+      this.DO_OVR_PC_P = other.DO_OVR_PC_P;
+      this.DO_OVR_PC_S = other.DO_OVR_PC_S;
+      this.DO_OVR_PC_R = other.DO_OVR_PC_R;
+      this.DO_OVR_PC_E = other.DO_OVR_PC_E;
+      this.DO_OVR_PC_D = other.DO_OVR_PC_D;
+      this.DFLODC_FRAG_CAT_OVR_ID = other.DFLODC_FRAG_CAT_OVR_ID;
+      this.DO_OVR_PC_G = other.DO_OVR_PC_G;
+      this.DO_OVR_PC_F = other.DO_OVR_PC_F;
+      this.DO_OVR_PC_I = other.DO_OVR_PC_I;
+      this.DO_OVR_PC_H = other.DO_OVR_PC_H;
+      this.DO_OVR_PC_K = other.DO_OVR_PC_K;
+      this.DO_OVR_PC_J = other.DO_OVR_PC_J;
+      this.DO_OVR_PC_T = other.DO_OVR_PC_T;
+      this.DO_OVR_PC_U = other.DO_OVR_PC_U;
+      this.DO_OVR_PC_V = other.DO_OVR_PC_V;
+      this.DO_OVR_PC_W = other.DO_OVR_PC_W;
+      this.DO_OVR_PC_X = other.DO_OVR_PC_X;
+      this.DO_OVR_PC_Y = other.DO_OVR_PC_Y;
+      this.DO_OVR_PC_Z = other.DO_OVR_PC_Z;
     }
     
     /** Creates a Builder by copying an existing ST_DFLODC_FRAG_CAT_OVRS instance */
@@ -792,154 +828,154 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
             // flags one field at a time.
             super(com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.SCHEMA$);
       // Each union in SCHEMA$ includes null, so a null in other still passes isValidValue. Every
-      // field is therefore copied and flagged, and build() on this builder needs no defaultValue
+      // field is therefore copied and flagged, and build() on this builder needs no getDefaultValue
       // unless a field is cleared afterwards.
-      if (isValidValue(fields()[0], other.STRAT_STS)) {
+      if (isValidValue(fields[0], other.STRAT_STS)) {
         // deepCopy gives the builder its own value, so later changes to a mutable CharSequence
         // held by other do not reach this builder. For the Long and Integer fields the copy
         // changes nothing observable, since those boxes are immutable.
-        this.STRAT_STS = data().deepCopy(fields()[0].schema(), other.STRAT_STS);
-        fieldSetFlags()[0] = true;
+        this.STRAT_STS = (java.lang.CharSequence) data.deepCopy(fields[0].schema(), other.STRAT_STS);
+        fieldSetFlags[0] = true;
       }
-      if (isValidValue(fields()[1], other.FRAG)) {
-        this.FRAG = data().deepCopy(fields()[1].schema(), other.FRAG);
-        fieldSetFlags()[1] = true;
+      if (isValidValue(fields[1], other.FRAG)) {
+        this.FRAG = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.FRAG);
+        fieldSetFlags[1] = true;
       }
-      if (isValidValue(fields()[2], other.LEGDEPARP)) {
-        this.LEGDEPARP = data().deepCopy(fields()[2].schema(), other.LEGDEPARP);
-        fieldSetFlags()[2] = true;
+      if (isValidValue(fields[2], other.LEGDEPARP)) {
+        this.LEGDEPARP = (java.lang.CharSequence) data.deepCopy(fields[2].schema(), other.LEGDEPARP);
+        fieldSetFlags[2] = true;
       }
-      if (isValidValue(fields()[3], other.LODC_ID)) {
-        this.LODC_ID = data().deepCopy(fields()[3].schema(), other.LODC_ID);
-        fieldSetFlags()[3] = true;
+      if (isValidValue(fields[3], other.LODC_ID)) {
+        this.LODC_ID = (java.lang.Long) data.deepCopy(fields[3].schema(), other.LODC_ID);
+        fieldSetFlags[3] = true;
       }
-      if (isValidValue(fields()[4], other.LEGDEPDAT)) {
-        this.LEGDEPDAT = data().deepCopy(fields()[4].schema(), other.LEGDEPDAT);
-        fieldSetFlags()[4] = true;
+      if (isValidValue(fields[4], other.LEGDEPDAT)) {
+        this.LEGDEPDAT = (java.lang.CharSequence) data.deepCopy(fields[4].schema(), other.LEGDEPDAT);
+        fieldSetFlags[4] = true;
       }
-      if (isValidValue(fields()[5], other.DO_OVR_PC_B)) {
-        this.DO_OVR_PC_B = data().deepCopy(fields()[5].schema(), other.DO_OVR_PC_B);
-        fieldSetFlags()[5] = true;
+      if (isValidValue(fields[5], other.DO_OVR_PC_B)) {
+        this.DO_OVR_PC_B = (java.lang.Integer) data.deepCopy(fields[5].schema(), other.DO_OVR_PC_B);
+        fieldSetFlags[5] = true;
       }
-      if (isValidValue(fields()[6], other.DO_OVR_PC_C)) {
-        this.DO_OVR_PC_C = data().deepCopy(fields()[6].schema(), other.DO_OVR_PC_C);
-        fieldSetFlags()[6] = true;
+      if (isValidValue(fields[6], other.DO_OVR_PC_C)) {
+        this.DO_OVR_PC_C = (java.lang.Integer) data.deepCopy(fields[6].schema(), other.DO_OVR_PC_C);
+        fieldSetFlags[6] = true;
       }
-      if (isValidValue(fields()[7], other.DO_OVR_PC_A)) {
-        this.DO_OVR_PC_A = data().deepCopy(fields()[7].schema(), other.DO_OVR_PC_A);
-        fieldSetFlags()[7] = true;
+      if (isValidValue(fields[7], other.DO_OVR_PC_A)) {
+        this.DO_OVR_PC_A = (java.lang.Integer) data.deepCopy(fields[7].schema(), other.DO_OVR_PC_A);
+        fieldSetFlags[7] = true;
       }
-      if (isValidValue(fields()[8], other.STRAT_ID)) {
-        this.STRAT_ID = data().deepCopy(fields()[8].schema(), other.STRAT_ID);
-        fieldSetFlags()[8] = true;
+      if (isValidValue(fields[8], other.STRAT_ID)) {
+        this.STRAT_ID = (java.lang.Long) data.deepCopy(fields[8].schema(), other.STRAT_ID);
+        fieldSetFlags[8] = true;
       }
-      if (isValidValue(fields()[9], other.FLTNUM_ID)) {
-        this.FLTNUM_ID = data().deepCopy(fields()[9].schema(), other.FLTNUM_ID);
-        fieldSetFlags()[9] = true;
+      if (isValidValue(fields[9], other.FLTNUM_ID)) {
+        this.FLTNUM_ID = (java.lang.Long) data.deepCopy(fields[9].schema(), other.FLTNUM_ID);
+        fieldSetFlags[9] = true;
       }
-      if (isValidValue(fields()[10], other.DO_OVR_PC_M)) {
-        this.DO_OVR_PC_M = data().deepCopy(fields()[10].schema(), other.DO_OVR_PC_M);
-        fieldSetFlags()[10] = true;
+      if (isValidValue(fields[10], other.DO_OVR_PC_M)) {
+        this.DO_OVR_PC_M = (java.lang.Integer) data.deepCopy(fields[10].schema(), other.DO_OVR_PC_M);
+        fieldSetFlags[10] = true;
       }
-      if (isValidValue(fields()[11], other.DO_OVR_PC_L)) {
-        this.DO_OVR_PC_L = data().deepCopy(fields()[11].schema(), other.DO_OVR_PC_L);
-        fieldSetFlags()[11] = true;
+      if (isValidValue(fields[11], other.DO_OVR_PC_L)) {
+        this.DO_OVR_PC_L = (java.lang.Integer) data.deepCopy(fields[11].schema(), other.DO_OVR_PC_L);
+        fieldSetFlags[11] = true;
       }
-      if (isValidValue(fields()[12], other.DO_OVR_PC_O)) {
-        this.DO_OVR_PC_O = data().deepCopy(fields()[12].schema(), other.DO_OVR_PC_O);
-        fieldSetFlags()[12] = true;
+      if (isValidValue(fields[12], other.DO_OVR_PC_O)) {
+        this.DO_OVR_PC_O = (java.lang.Integer) data.deepCopy(fields[12].schema(), other.DO_OVR_PC_O);
+        fieldSetFlags[12] = true;
       }
-      if (isValidValue(fields()[13], other.CAT_ID)) {
-        this.CAT_ID = data().deepCopy(fields()[13].schema(), other.CAT_ID);
-        fieldSetFlags()[13] = true;
+      if (isValidValue(fields[13], other.CAT_ID)) {
+        this.CAT_ID = (java.lang.Long) data.deepCopy(fields[13].schema(), other.CAT_ID);
+        fieldSetFlags[13] = true;
       }
-      if (isValidValue(fields()[14], other.DO_OVR_PC_N)) {
-        this.DO_OVR_PC_N = data().deepCopy(fields()[14].schema(), other.DO_OVR_PC_N);
-        fieldSetFlags()[14] = true;
+      if (isValidValue(fields[14], other.DO_OVR_PC_N)) {
+        this.DO_OVR_PC_N = (java.lang.Integer) data.deepCopy(fields[14].schema(), other.DO_OVR_PC_N);
+        fieldSetFlags[14] = true;
       }
-      if (isValidValue(fields()[15], other.LEGARRARP)) {
-        this.LEGARRARP = data().deepCopy(fields()[15].schema(), other.LEGARRARP);
-        fieldSetFlags()[15] = true;
+      if (isValidValue(fields[15], other.LEGARRARP)) {
+        this.LEGARRARP = (java.lang.CharSequence) data.deepCopy(fields[15].schema(), other.LEGARRARP);
+        fieldSetFlags[15] = true;
       }
-      if (isValidValue(fields()[16], other.DO_OVR_PC_Q)) {
-        this.DO_OVR_PC_Q = data().deepCopy(fields()[16].schema(), other.DO_OVR_PC_Q);
-        fieldSetFlags()[16] = true;
+      if (isValidValue(fields[16], other.DO_OVR_PC_Q)) {
+        this.DO_OVR_PC_Q = (java.lang.Integer) data.deepCopy(fields[16].schema(), other.DO_OVR_PC_Q);
+        fieldSetFlags[16] = true;
       }
-      if (isValidValue(fields()[17], other.DO_OVR_PC_P)) {
-        this.DO_OVR_PC_P = data().deepCopy(fields()[17].schema(), other.DO_OVR_PC_P);
-        fieldSetFlags()[17] = true;
+      if (isValidValue(fields[17], other.DO_OVR_PC_P)) {
+        this.DO_OVR_PC_P = (java.lang.Integer) data.deepCopy(fields[17].schema(), other.DO_OVR_PC_P);
+        fieldSetFlags[17] = true;
       }
-      if (isValidValue(fields()[18], other.DO_OVR_PC_S)) {
-        this.DO_OVR_PC_S = data().deepCopy(fields()[18].schema(), other.DO_OVR_PC_S);
-        fieldSetFlags()[18] = true;
+      if (isValidValue(fields[18], other.DO_OVR_PC_S)) {
+        this.DO_OVR_PC_S = (java.lang.Integer) data.deepCopy(fields[18].schema(), other.DO_OVR_PC_S);
+        fieldSetFlags[18] = true;
       }
-      if (isValidValue(fields()[19], other.DO_OVR_PC_R)) {
-        this.DO_OVR_PC_R = data().deepCopy(fields()[19].schema(), other.DO_OVR_PC_R);
-        fieldSetFlags()[19] = true;
+      if (isValidValue(fields[19], other.DO_OVR_PC_R)) {
+        this.DO_OVR_PC_R = (java.lang.Integer) data.deepCopy(fields[19].schema(), other.DO_OVR_PC_R);
+        fieldSetFlags[19] = true;
       }
-      if (isValidValue(fields()[20], other.DO_OVR_PC_E)) {
-        this.DO_OVR_PC_E = data().deepCopy(fields()[20].schema(), other.DO_OVR_PC_E);
-        fieldSetFlags()[20] = true;
+      if (isValidValue(fields[20], other.DO_OVR_PC_E)) {
+        this.DO_OVR_PC_E = (java.lang.Integer) data.deepCopy(fields[20].schema(), other.DO_OVR_PC_E);
+        fieldSetFlags[20] = true;
       }
-      if (isValidValue(fields()[21], other.DO_OVR_PC_D)) {
-        this.DO_OVR_PC_D = data().deepCopy(fields()[21].schema(), other.DO_OVR_PC_D);
-        fieldSetFlags()[21] = true;
+      if (isValidValue(fields[21], other.DO_OVR_PC_D)) {
+        this.DO_OVR_PC_D = (java.lang.Integer) data.deepCopy(fields[21].schema(), other.DO_OVR_PC_D);
+        fieldSetFlags[21] = true;
       }
-      if (isValidValue(fields()[22], other.DFLODC_FRAG_CAT_OVR_ID)) {
-        this.DFLODC_FRAG_CAT_OVR_ID = data().deepCopy(fields()[22].schema(), other.DFLODC_FRAG_CAT_OVR_ID);
-        fieldSetFlags()[22] = true;
+      if (isValidValue(fields[22], other.DFLODC_FRAG_CAT_OVR_ID)) {
+        this.DFLODC_FRAG_CAT_OVR_ID = (java.lang.Long) data.deepCopy(fields[22].schema(), other.DFLODC_FRAG_CAT_OVR_ID);
+        fieldSetFlags[22] = true;
       }
-      if (isValidValue(fields()[23], other.DO_OVR_PC_G)) {
-        this.DO_OVR_PC_G = data().deepCopy(fields()[23].schema(), other.DO_OVR_PC_G);
-        fieldSetFlags()[23] = true;
+      if (isValidValue(fields[23], other.DO_OVR_PC_G)) {
+        this.DO_OVR_PC_G = (java.lang.Integer) data.deepCopy(fields[23].schema(), other.DO_OVR_PC_G);
+        fieldSetFlags[23] = true;
       }
-      if (isValidValue(fields()[24], other.DO_OVR_PC_F)) {
-        this.DO_OVR_PC_F = data().deepCopy(fields()[24].schema(), other.DO_OVR_PC_F);
-        fieldSetFlags()[24] = true;
+      if (isValidValue(fields[24], other.DO_OVR_PC_F)) {
+        this.DO_OVR_PC_F = (java.lang.Integer) data.deepCopy(fields[24].schema(), other.DO_OVR_PC_F);
+        fieldSetFlags[24] = true;
       }
-      if (isValidValue(fields()[25], other.DO_OVR_PC_I)) {
-        this.DO_OVR_PC_I = data().deepCopy(fields()[25].schema(), other.DO_OVR_PC_I);
-        fieldSetFlags()[25] = true;
+      if (isValidValue(fields[25], other.DO_OVR_PC_I)) {
+        this.DO_OVR_PC_I = (java.lang.Integer) data.deepCopy(fields[25].schema(), other.DO_OVR_PC_I);
+        fieldSetFlags[25] = true;
       }
-      if (isValidValue(fields()[26], other.DO_OVR_PC_H)) {
-        this.DO_OVR_PC_H = data().deepCopy(fields()[26].schema(), other.DO_OVR_PC_H);
-        fieldSetFlags()[26] = true;
+      if (isValidValue(fields[26], other.DO_OVR_PC_H)) {
+        this.DO_OVR_PC_H = (java.lang.Integer) data.deepCopy(fields[26].schema(), other.DO_OVR_PC_H);
+        fieldSetFlags[26] = true;
       }
-      if (isValidValue(fields()[27], other.DO_OVR_PC_K)) {
-        this.DO_OVR_PC_K = data().deepCopy(fields()[27].schema(), other.DO_OVR_PC_K);
-        fieldSetFlags()[27] = true;
+      if (isValidValue(fields[27], other.DO_OVR_PC_K)) {
+        this.DO_OVR_PC_K = (java.lang.Integer) data.deepCopy(fields[27].schema(), other.DO_OVR_PC_K);
+        fieldSetFlags[27] = true;
       }
-      if (isValidValue(fields()[28], other.DO_OVR_PC_J)) {
-        this.DO_OVR_PC_J = data().deepCopy(fields()[28].schema(), other.DO_OVR_PC_J);
-        fieldSetFlags()[28] = true;
+      if (isValidValue(fields[28], other.DO_OVR_PC_J)) {
+        this.DO_OVR_PC_J = (java.lang.Integer) data.deepCopy(fields[28].schema(), other.DO_OVR_PC_J);
+        fieldSetFlags[28] = true;
       }
-      if (isValidValue(fields()[29], other.DO_OVR_PC_T)) {
-        this.DO_OVR_PC_T = data().deepCopy(fields()[29].schema(), other.DO_OVR_PC_T);
-        fieldSetFlags()[29] = true;
+      if (isValidValue(fields[29], other.DO_OVR_PC_T)) {
+        this.DO_OVR_PC_T = (java.lang.Integer) data.deepCopy(fields[29].schema(), other.DO_OVR_PC_T);
+        fieldSetFlags[29] = true;
       }
-      if (isValidValue(fields()[30], other.DO_OVR_PC_U)) {
-        this.DO_OVR_PC_U = data().deepCopy(fields()[30].schema(), other.DO_OVR_PC_U);
-        fieldSetFlags()[30] = true;
+      if (isValidValue(fields[30], other.DO_OVR_PC_U)) {
+        this.DO_OVR_PC_U = (java.lang.Integer) data.deepCopy(fields[30].schema(), other.DO_OVR_PC_U);
+        fieldSetFlags[30] = true;
       }
-      if (isValidValue(fields()[31], other.DO_OVR_PC_V)) {
-        this.DO_OVR_PC_V = data().deepCopy(fields()[31].schema(), other.DO_OVR_PC_V);
-        fieldSetFlags()[31] = true;
+      if (isValidValue(fields[31], other.DO_OVR_PC_V)) {
+        this.DO_OVR_PC_V = (java.lang.Integer) data.deepCopy(fields[31].schema(), other.DO_OVR_PC_V);
+        fieldSetFlags[31] = true;
       }
-      if (isValidValue(fields()[32], other.DO_OVR_PC_W)) {
-        this.DO_OVR_PC_W = data().deepCopy(fields()[32].schema(), other.DO_OVR_PC_W);
-        fieldSetFlags()[32] = true;
+      if (isValidValue(fields[32], other.DO_OVR_PC_W)) {
+        this.DO_OVR_PC_W = (java.lang.Integer) data.deepCopy(fields[32].schema(), other.DO_OVR_PC_W);
+        fieldSetFlags[32] = true;
       }
-      if (isValidValue(fields()[33], other.DO_OVR_PC_X)) {
-        this.DO_OVR_PC_X = data().deepCopy(fields()[33].schema(), other.DO_OVR_PC_X);
-        fieldSetFlags()[33] = true;
+      if (isValidValue(fields[33], other.DO_OVR_PC_X)) {
+        this.DO_OVR_PC_X = (java.lang.Integer) data.deepCopy(fields[33].schema(), other.DO_OVR_PC_X);
+        fieldSetFlags[33] = true;
       }
-      if (isValidValue(fields()[34], other.DO_OVR_PC_Y)) {
-        this.DO_OVR_PC_Y = data().deepCopy(fields()[34].schema(), other.DO_OVR_PC_Y);
-        fieldSetFlags()[34] = true;
+      if (isValidValue(fields[34], other.DO_OVR_PC_Y)) {
+        this.DO_OVR_PC_Y = (java.lang.Integer) data.deepCopy(fields[34].schema(), other.DO_OVR_PC_Y);
+        fieldSetFlags[34] = true;
       }
-      if (isValidValue(fields()[35], other.DO_OVR_PC_Z)) {
-        this.DO_OVR_PC_Z = data().deepCopy(fields()[35].schema(), other.DO_OVR_PC_Z);
-        fieldSetFlags()[35] = true;
+      if (isValidValue(fields[35], other.DO_OVR_PC_Z)) {
+        this.DO_OVR_PC_Z = (java.lang.Integer) data.deepCopy(fields[35].schema(), other.DO_OVR_PC_Z);
+        fieldSetFlags[35] = true;
       }
     }
 
@@ -955,10 +991,10 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
       // The value and flag change only after validate returns, so a rejected value leaves the
       // builder as it was. Each union here includes null, so passing null is accepted and marks
       // the field as set.
-      validate(fields()[0], value);
+      validate(fields[0], value);
       this.STRAT_STS = value;
       // build() checks this flag, not the value; a value without its flag is ignored.
-      fieldSetFlags()[0] = true;
+      fieldSetFlags[0] = true;
       return this; 
     }
     
@@ -966,16 +1002,16 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     public boolean hasSTRATSTS() {
       // Reports only whether a setter or the copying constructor flagged the field since creation
       // or the last clear. After setSTRATSTS(null) it returns true even though the value is null.
-      return fieldSetFlags()[0];
+      return fieldSetFlags[0];
     }
     
     /** Clears the value of the 'STRAT_STS' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearSTRATSTS() {
       // Clearing resets the flag as well as the value, so build() then takes this field from
-      // defaultValue and does not use the null stored here. To build with a null in this field,
+      // getDefaultValue and does not use the null stored here. To build with a null in this field,
       // call setSTRATSTS(null) instead. The same holds for every clear method below.
       STRAT_STS = null;
-      fieldSetFlags()[0] = false;
+      fieldSetFlags[0] = false;
       return this;
     }
 
@@ -986,21 +1022,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'FRAG' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setFRAG(java.lang.CharSequence value) {
-      validate(fields()[1], value);
+      validate(fields[1], value);
       this.FRAG = value;
-      fieldSetFlags()[1] = true;
+      fieldSetFlags[1] = true;
       return this; 
     }
     
     /** Checks whether the 'FRAG' field has been set */
     public boolean hasFRAG() {
-      return fieldSetFlags()[1];
+      return fieldSetFlags[1];
     }
     
     /** Clears the value of the 'FRAG' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearFRAG() {
       FRAG = null;
-      fieldSetFlags()[1] = false;
+      fieldSetFlags[1] = false;
       return this;
     }
 
@@ -1011,21 +1047,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'LEGDEPARP' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setLEGDEPARP(java.lang.CharSequence value) {
-      validate(fields()[2], value);
+      validate(fields[2], value);
       this.LEGDEPARP = value;
-      fieldSetFlags()[2] = true;
+      fieldSetFlags[2] = true;
       return this; 
     }
     
     /** Checks whether the 'LEGDEPARP' field has been set */
     public boolean hasLEGDEPARP() {
-      return fieldSetFlags()[2];
+      return fieldSetFlags[2];
     }
     
     /** Clears the value of the 'LEGDEPARP' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearLEGDEPARP() {
       LEGDEPARP = null;
-      fieldSetFlags()[2] = false;
+      fieldSetFlags[2] = false;
       return this;
     }
 
@@ -1036,21 +1072,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'LODC_ID' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setLODCID(java.lang.Long value) {
-      validate(fields()[3], value);
+      validate(fields[3], value);
       this.LODC_ID = value;
-      fieldSetFlags()[3] = true;
+      fieldSetFlags[3] = true;
       return this; 
     }
     
     /** Checks whether the 'LODC_ID' field has been set */
     public boolean hasLODCID() {
-      return fieldSetFlags()[3];
+      return fieldSetFlags[3];
     }
     
     /** Clears the value of the 'LODC_ID' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearLODCID() {
       LODC_ID = null;
-      fieldSetFlags()[3] = false;
+      fieldSetFlags[3] = false;
       return this;
     }
 
@@ -1061,21 +1097,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'LEGDEPDAT' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setLEGDEPDAT(java.lang.CharSequence value) {
-      validate(fields()[4], value);
+      validate(fields[4], value);
       this.LEGDEPDAT = value;
-      fieldSetFlags()[4] = true;
+      fieldSetFlags[4] = true;
       return this; 
     }
     
     /** Checks whether the 'LEGDEPDAT' field has been set */
     public boolean hasLEGDEPDAT() {
-      return fieldSetFlags()[4];
+      return fieldSetFlags[4];
     }
     
     /** Clears the value of the 'LEGDEPDAT' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearLEGDEPDAT() {
       LEGDEPDAT = null;
-      fieldSetFlags()[4] = false;
+      fieldSetFlags[4] = false;
       return this;
     }
 
@@ -1086,21 +1122,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_B' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCB(java.lang.Integer value) {
-      validate(fields()[5], value);
+      validate(fields[5], value);
       this.DO_OVR_PC_B = value;
-      fieldSetFlags()[5] = true;
+      fieldSetFlags[5] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_B' field has been set */
     public boolean hasDOOVRPCB() {
-      return fieldSetFlags()[5];
+      return fieldSetFlags[5];
     }
     
     /** Clears the value of the 'DO_OVR_PC_B' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCB() {
       DO_OVR_PC_B = null;
-      fieldSetFlags()[5] = false;
+      fieldSetFlags[5] = false;
       return this;
     }
 
@@ -1111,21 +1147,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_C' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCC(java.lang.Integer value) {
-      validate(fields()[6], value);
+      validate(fields[6], value);
       this.DO_OVR_PC_C = value;
-      fieldSetFlags()[6] = true;
+      fieldSetFlags[6] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_C' field has been set */
     public boolean hasDOOVRPCC() {
-      return fieldSetFlags()[6];
+      return fieldSetFlags[6];
     }
     
     /** Clears the value of the 'DO_OVR_PC_C' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCC() {
       DO_OVR_PC_C = null;
-      fieldSetFlags()[6] = false;
+      fieldSetFlags[6] = false;
       return this;
     }
 
@@ -1138,21 +1174,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCA(java.lang.Integer value) {
       // DO_OVR_PC_A sits at index 7, after B at 5 and C at 6, following SCHEMA$ rather than letter
       // order.
-      validate(fields()[7], value);
+      validate(fields[7], value);
       this.DO_OVR_PC_A = value;
-      fieldSetFlags()[7] = true;
+      fieldSetFlags[7] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_A' field has been set */
     public boolean hasDOOVRPCA() {
-      return fieldSetFlags()[7];
+      return fieldSetFlags[7];
     }
     
     /** Clears the value of the 'DO_OVR_PC_A' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCA() {
       DO_OVR_PC_A = null;
-      fieldSetFlags()[7] = false;
+      fieldSetFlags[7] = false;
       return this;
     }
 
@@ -1163,21 +1199,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'STRAT_ID' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setSTRATID(java.lang.Long value) {
-      validate(fields()[8], value);
+      validate(fields[8], value);
       this.STRAT_ID = value;
-      fieldSetFlags()[8] = true;
+      fieldSetFlags[8] = true;
       return this; 
     }
     
     /** Checks whether the 'STRAT_ID' field has been set */
     public boolean hasSTRATID() {
-      return fieldSetFlags()[8];
+      return fieldSetFlags[8];
     }
     
     /** Clears the value of the 'STRAT_ID' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearSTRATID() {
       STRAT_ID = null;
-      fieldSetFlags()[8] = false;
+      fieldSetFlags[8] = false;
       return this;
     }
 
@@ -1188,21 +1224,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'FLTNUM_ID' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setFLTNUMID(java.lang.Long value) {
-      validate(fields()[9], value);
+      validate(fields[9], value);
       this.FLTNUM_ID = value;
-      fieldSetFlags()[9] = true;
+      fieldSetFlags[9] = true;
       return this; 
     }
     
     /** Checks whether the 'FLTNUM_ID' field has been set */
     public boolean hasFLTNUMID() {
-      return fieldSetFlags()[9];
+      return fieldSetFlags[9];
     }
     
     /** Clears the value of the 'FLTNUM_ID' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearFLTNUMID() {
       FLTNUM_ID = null;
-      fieldSetFlags()[9] = false;
+      fieldSetFlags[9] = false;
       return this;
     }
 
@@ -1213,21 +1249,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_M' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCM(java.lang.Integer value) {
-      validate(fields()[10], value);
+      validate(fields[10], value);
       this.DO_OVR_PC_M = value;
-      fieldSetFlags()[10] = true;
+      fieldSetFlags[10] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_M' field has been set */
     public boolean hasDOOVRPCM() {
-      return fieldSetFlags()[10];
+      return fieldSetFlags[10];
     }
     
     /** Clears the value of the 'DO_OVR_PC_M' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCM() {
       DO_OVR_PC_M = null;
-      fieldSetFlags()[10] = false;
+      fieldSetFlags[10] = false;
       return this;
     }
 
@@ -1238,21 +1274,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_L' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCL(java.lang.Integer value) {
-      validate(fields()[11], value);
+      validate(fields[11], value);
       this.DO_OVR_PC_L = value;
-      fieldSetFlags()[11] = true;
+      fieldSetFlags[11] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_L' field has been set */
     public boolean hasDOOVRPCL() {
-      return fieldSetFlags()[11];
+      return fieldSetFlags[11];
     }
     
     /** Clears the value of the 'DO_OVR_PC_L' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCL() {
       DO_OVR_PC_L = null;
-      fieldSetFlags()[11] = false;
+      fieldSetFlags[11] = false;
       return this;
     }
 
@@ -1263,21 +1299,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_O' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCO(java.lang.Integer value) {
-      validate(fields()[12], value);
+      validate(fields[12], value);
       this.DO_OVR_PC_O = value;
-      fieldSetFlags()[12] = true;
+      fieldSetFlags[12] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_O' field has been set */
     public boolean hasDOOVRPCO() {
-      return fieldSetFlags()[12];
+      return fieldSetFlags[12];
     }
     
     /** Clears the value of the 'DO_OVR_PC_O' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCO() {
       DO_OVR_PC_O = null;
-      fieldSetFlags()[12] = false;
+      fieldSetFlags[12] = false;
       return this;
     }
 
@@ -1290,21 +1326,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setCATID(java.lang.Long value) {
       // CAT_ID is index 13, placed among the DO_OVR_PC_* fields; the index comes from SCHEMA$, not
       // from the field's kind.
-      validate(fields()[13], value);
+      validate(fields[13], value);
       this.CAT_ID = value;
-      fieldSetFlags()[13] = true;
+      fieldSetFlags[13] = true;
       return this; 
     }
     
     /** Checks whether the 'CAT_ID' field has been set */
     public boolean hasCATID() {
-      return fieldSetFlags()[13];
+      return fieldSetFlags[13];
     }
     
     /** Clears the value of the 'CAT_ID' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearCATID() {
       CAT_ID = null;
-      fieldSetFlags()[13] = false;
+      fieldSetFlags[13] = false;
       return this;
     }
 
@@ -1315,21 +1351,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_N' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCN(java.lang.Integer value) {
-      validate(fields()[14], value);
+      validate(fields[14], value);
       this.DO_OVR_PC_N = value;
-      fieldSetFlags()[14] = true;
+      fieldSetFlags[14] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_N' field has been set */
     public boolean hasDOOVRPCN() {
-      return fieldSetFlags()[14];
+      return fieldSetFlags[14];
     }
     
     /** Clears the value of the 'DO_OVR_PC_N' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCN() {
       DO_OVR_PC_N = null;
-      fieldSetFlags()[14] = false;
+      fieldSetFlags[14] = false;
       return this;
     }
 
@@ -1340,21 +1376,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'LEGARRARP' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setLEGARRARP(java.lang.CharSequence value) {
-      validate(fields()[15], value);
+      validate(fields[15], value);
       this.LEGARRARP = value;
-      fieldSetFlags()[15] = true;
+      fieldSetFlags[15] = true;
       return this; 
     }
     
     /** Checks whether the 'LEGARRARP' field has been set */
     public boolean hasLEGARRARP() {
-      return fieldSetFlags()[15];
+      return fieldSetFlags[15];
     }
     
     /** Clears the value of the 'LEGARRARP' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearLEGARRARP() {
       LEGARRARP = null;
-      fieldSetFlags()[15] = false;
+      fieldSetFlags[15] = false;
       return this;
     }
 
@@ -1365,21 +1401,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_Q' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCQ(java.lang.Integer value) {
-      validate(fields()[16], value);
+      validate(fields[16], value);
       this.DO_OVR_PC_Q = value;
-      fieldSetFlags()[16] = true;
+      fieldSetFlags[16] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_Q' field has been set */
     public boolean hasDOOVRPCQ() {
-      return fieldSetFlags()[16];
+      return fieldSetFlags[16];
     }
     
     /** Clears the value of the 'DO_OVR_PC_Q' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCQ() {
       DO_OVR_PC_Q = null;
-      fieldSetFlags()[16] = false;
+      fieldSetFlags[16] = false;
       return this;
     }
 
@@ -1390,21 +1426,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_P' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCP(java.lang.Integer value) {
-      validate(fields()[17], value);
+      validate(fields[17], value);
       this.DO_OVR_PC_P = value;
-      fieldSetFlags()[17] = true;
+      fieldSetFlags[17] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_P' field has been set */
     public boolean hasDOOVRPCP() {
-      return fieldSetFlags()[17];
+      return fieldSetFlags[17];
     }
     
     /** Clears the value of the 'DO_OVR_PC_P' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCP() {
       DO_OVR_PC_P = null;
-      fieldSetFlags()[17] = false;
+      fieldSetFlags[17] = false;
       return this;
     }
 
@@ -1415,21 +1451,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_S' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCS(java.lang.Integer value) {
-      validate(fields()[18], value);
+      validate(fields[18], value);
       this.DO_OVR_PC_S = value;
-      fieldSetFlags()[18] = true;
+      fieldSetFlags[18] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_S' field has been set */
     public boolean hasDOOVRPCS() {
-      return fieldSetFlags()[18];
+      return fieldSetFlags[18];
     }
     
     /** Clears the value of the 'DO_OVR_PC_S' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCS() {
       DO_OVR_PC_S = null;
-      fieldSetFlags()[18] = false;
+      fieldSetFlags[18] = false;
       return this;
     }
 
@@ -1440,21 +1476,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_R' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCR(java.lang.Integer value) {
-      validate(fields()[19], value);
+      validate(fields[19], value);
       this.DO_OVR_PC_R = value;
-      fieldSetFlags()[19] = true;
+      fieldSetFlags[19] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_R' field has been set */
     public boolean hasDOOVRPCR() {
-      return fieldSetFlags()[19];
+      return fieldSetFlags[19];
     }
     
     /** Clears the value of the 'DO_OVR_PC_R' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCR() {
       DO_OVR_PC_R = null;
-      fieldSetFlags()[19] = false;
+      fieldSetFlags[19] = false;
       return this;
     }
 
@@ -1465,21 +1501,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_E' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCE(java.lang.Integer value) {
-      validate(fields()[20], value);
+      validate(fields[20], value);
       this.DO_OVR_PC_E = value;
-      fieldSetFlags()[20] = true;
+      fieldSetFlags[20] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_E' field has been set */
     public boolean hasDOOVRPCE() {
-      return fieldSetFlags()[20];
+      return fieldSetFlags[20];
     }
     
     /** Clears the value of the 'DO_OVR_PC_E' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCE() {
       DO_OVR_PC_E = null;
-      fieldSetFlags()[20] = false;
+      fieldSetFlags[20] = false;
       return this;
     }
 
@@ -1490,21 +1526,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_D' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCD(java.lang.Integer value) {
-      validate(fields()[21], value);
+      validate(fields[21], value);
       this.DO_OVR_PC_D = value;
-      fieldSetFlags()[21] = true;
+      fieldSetFlags[21] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_D' field has been set */
     public boolean hasDOOVRPCD() {
-      return fieldSetFlags()[21];
+      return fieldSetFlags[21];
     }
     
     /** Clears the value of the 'DO_OVR_PC_D' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCD() {
       DO_OVR_PC_D = null;
-      fieldSetFlags()[21] = false;
+      fieldSetFlags[21] = false;
       return this;
     }
 
@@ -1516,21 +1552,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     /** Sets the value of the 'DFLODC_FRAG_CAT_OVR_ID' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDFLODCFRAGCATOVRID(java.lang.Long value) {
       // DFLODC_FRAG_CAT_OVR_ID is index 22, between DO_OVR_PC_D at 21 and DO_OVR_PC_G at 23.
-      validate(fields()[22], value);
+      validate(fields[22], value);
       this.DFLODC_FRAG_CAT_OVR_ID = value;
-      fieldSetFlags()[22] = true;
+      fieldSetFlags[22] = true;
       return this; 
     }
     
     /** Checks whether the 'DFLODC_FRAG_CAT_OVR_ID' field has been set */
     public boolean hasDFLODCFRAGCATOVRID() {
-      return fieldSetFlags()[22];
+      return fieldSetFlags[22];
     }
     
     /** Clears the value of the 'DFLODC_FRAG_CAT_OVR_ID' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDFLODCFRAGCATOVRID() {
       DFLODC_FRAG_CAT_OVR_ID = null;
-      fieldSetFlags()[22] = false;
+      fieldSetFlags[22] = false;
       return this;
     }
 
@@ -1541,21 +1577,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_G' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCG(java.lang.Integer value) {
-      validate(fields()[23], value);
+      validate(fields[23], value);
       this.DO_OVR_PC_G = value;
-      fieldSetFlags()[23] = true;
+      fieldSetFlags[23] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_G' field has been set */
     public boolean hasDOOVRPCG() {
-      return fieldSetFlags()[23];
+      return fieldSetFlags[23];
     }
     
     /** Clears the value of the 'DO_OVR_PC_G' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCG() {
       DO_OVR_PC_G = null;
-      fieldSetFlags()[23] = false;
+      fieldSetFlags[23] = false;
       return this;
     }
 
@@ -1566,21 +1602,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_F' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCF(java.lang.Integer value) {
-      validate(fields()[24], value);
+      validate(fields[24], value);
       this.DO_OVR_PC_F = value;
-      fieldSetFlags()[24] = true;
+      fieldSetFlags[24] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_F' field has been set */
     public boolean hasDOOVRPCF() {
-      return fieldSetFlags()[24];
+      return fieldSetFlags[24];
     }
     
     /** Clears the value of the 'DO_OVR_PC_F' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCF() {
       DO_OVR_PC_F = null;
-      fieldSetFlags()[24] = false;
+      fieldSetFlags[24] = false;
       return this;
     }
 
@@ -1591,21 +1627,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_I' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCI(java.lang.Integer value) {
-      validate(fields()[25], value);
+      validate(fields[25], value);
       this.DO_OVR_PC_I = value;
-      fieldSetFlags()[25] = true;
+      fieldSetFlags[25] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_I' field has been set */
     public boolean hasDOOVRPCI() {
-      return fieldSetFlags()[25];
+      return fieldSetFlags[25];
     }
     
     /** Clears the value of the 'DO_OVR_PC_I' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCI() {
       DO_OVR_PC_I = null;
-      fieldSetFlags()[25] = false;
+      fieldSetFlags[25] = false;
       return this;
     }
 
@@ -1616,21 +1652,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_H' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCH(java.lang.Integer value) {
-      validate(fields()[26], value);
+      validate(fields[26], value);
       this.DO_OVR_PC_H = value;
-      fieldSetFlags()[26] = true;
+      fieldSetFlags[26] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_H' field has been set */
     public boolean hasDOOVRPCH() {
-      return fieldSetFlags()[26];
+      return fieldSetFlags[26];
     }
     
     /** Clears the value of the 'DO_OVR_PC_H' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCH() {
       DO_OVR_PC_H = null;
-      fieldSetFlags()[26] = false;
+      fieldSetFlags[26] = false;
       return this;
     }
 
@@ -1641,21 +1677,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_K' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCK(java.lang.Integer value) {
-      validate(fields()[27], value);
+      validate(fields[27], value);
       this.DO_OVR_PC_K = value;
-      fieldSetFlags()[27] = true;
+      fieldSetFlags[27] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_K' field has been set */
     public boolean hasDOOVRPCK() {
-      return fieldSetFlags()[27];
+      return fieldSetFlags[27];
     }
     
     /** Clears the value of the 'DO_OVR_PC_K' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCK() {
       DO_OVR_PC_K = null;
-      fieldSetFlags()[27] = false;
+      fieldSetFlags[27] = false;
       return this;
     }
 
@@ -1666,21 +1702,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_J' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCJ(java.lang.Integer value) {
-      validate(fields()[28], value);
+      validate(fields[28], value);
       this.DO_OVR_PC_J = value;
-      fieldSetFlags()[28] = true;
+      fieldSetFlags[28] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_J' field has been set */
     public boolean hasDOOVRPCJ() {
-      return fieldSetFlags()[28];
+      return fieldSetFlags[28];
     }
     
     /** Clears the value of the 'DO_OVR_PC_J' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCJ() {
       DO_OVR_PC_J = null;
-      fieldSetFlags()[28] = false;
+      fieldSetFlags[28] = false;
       return this;
     }
 
@@ -1693,21 +1729,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCT(java.lang.Integer value) {
       // DO_OVR_PC_T is index 29, right after J at 28; T through Z then run in letter order up to
       // 35.
-      validate(fields()[29], value);
+      validate(fields[29], value);
       this.DO_OVR_PC_T = value;
-      fieldSetFlags()[29] = true;
+      fieldSetFlags[29] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_T' field has been set */
     public boolean hasDOOVRPCT() {
-      return fieldSetFlags()[29];
+      return fieldSetFlags[29];
     }
     
     /** Clears the value of the 'DO_OVR_PC_T' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCT() {
       DO_OVR_PC_T = null;
-      fieldSetFlags()[29] = false;
+      fieldSetFlags[29] = false;
       return this;
     }
 
@@ -1718,21 +1754,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_U' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCU(java.lang.Integer value) {
-      validate(fields()[30], value);
+      validate(fields[30], value);
       this.DO_OVR_PC_U = value;
-      fieldSetFlags()[30] = true;
+      fieldSetFlags[30] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_U' field has been set */
     public boolean hasDOOVRPCU() {
-      return fieldSetFlags()[30];
+      return fieldSetFlags[30];
     }
     
     /** Clears the value of the 'DO_OVR_PC_U' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCU() {
       DO_OVR_PC_U = null;
-      fieldSetFlags()[30] = false;
+      fieldSetFlags[30] = false;
       return this;
     }
 
@@ -1743,21 +1779,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_V' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCV(java.lang.Integer value) {
-      validate(fields()[31], value);
+      validate(fields[31], value);
       this.DO_OVR_PC_V = value;
-      fieldSetFlags()[31] = true;
+      fieldSetFlags[31] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_V' field has been set */
     public boolean hasDOOVRPCV() {
-      return fieldSetFlags()[31];
+      return fieldSetFlags[31];
     }
     
     /** Clears the value of the 'DO_OVR_PC_V' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCV() {
       DO_OVR_PC_V = null;
-      fieldSetFlags()[31] = false;
+      fieldSetFlags[31] = false;
       return this;
     }
 
@@ -1768,21 +1804,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_W' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCW(java.lang.Integer value) {
-      validate(fields()[32], value);
+      validate(fields[32], value);
       this.DO_OVR_PC_W = value;
-      fieldSetFlags()[32] = true;
+      fieldSetFlags[32] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_W' field has been set */
     public boolean hasDOOVRPCW() {
-      return fieldSetFlags()[32];
+      return fieldSetFlags[32];
     }
     
     /** Clears the value of the 'DO_OVR_PC_W' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCW() {
       DO_OVR_PC_W = null;
-      fieldSetFlags()[32] = false;
+      fieldSetFlags[32] = false;
       return this;
     }
 
@@ -1793,21 +1829,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_X' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCX(java.lang.Integer value) {
-      validate(fields()[33], value);
+      validate(fields[33], value);
       this.DO_OVR_PC_X = value;
-      fieldSetFlags()[33] = true;
+      fieldSetFlags[33] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_X' field has been set */
     public boolean hasDOOVRPCX() {
-      return fieldSetFlags()[33];
+      return fieldSetFlags[33];
     }
     
     /** Clears the value of the 'DO_OVR_PC_X' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCX() {
       DO_OVR_PC_X = null;
-      fieldSetFlags()[33] = false;
+      fieldSetFlags[33] = false;
       return this;
     }
 
@@ -1818,21 +1854,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_Y' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCY(java.lang.Integer value) {
-      validate(fields()[34], value);
+      validate(fields[34], value);
       this.DO_OVR_PC_Y = value;
-      fieldSetFlags()[34] = true;
+      fieldSetFlags[34] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_Y' field has been set */
     public boolean hasDOOVRPCY() {
-      return fieldSetFlags()[34];
+      return fieldSetFlags[34];
     }
     
     /** Clears the value of the 'DO_OVR_PC_Y' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCY() {
       DO_OVR_PC_Y = null;
-      fieldSetFlags()[34] = false;
+      fieldSetFlags[34] = false;
       return this;
     }
 
@@ -1843,21 +1879,21 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
     
     /** Sets the value of the 'DO_OVR_PC_Z' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder setDOOVRPCZ(java.lang.Integer value) {
-      validate(fields()[35], value);
+      validate(fields[35], value);
       this.DO_OVR_PC_Z = value;
-      fieldSetFlags()[35] = true;
+      fieldSetFlags[35] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OVR_PC_Z' field has been set */
     public boolean hasDOOVRPCZ() {
-      return fieldSetFlags()[35];
+      return fieldSetFlags[35];
     }
     
     /** Clears the value of the 'DO_OVR_PC_Z' field */
     public com.garneren.karma.strategy.ST_DFLODC_FRAG_CAT_OVRS.Builder clearDOOVRPCZ() {
       DO_OVR_PC_Z = null;
-      fieldSetFlags()[35] = false;
+      fieldSetFlags[35] = false;
       return this;
     }
 
@@ -1866,46 +1902,46 @@ public class ST_DFLODC_FRAG_CAT_OVRS extends org.apache.avro.specific.SpecificRe
       try {
         // Created through the no-arg constructor, so every field is null until assigned below.
         ST_DFLODC_FRAG_CAT_OVRS record = new ST_DFLODC_FRAG_CAT_OVRS();
-        // An unset field falls back to defaultValue, but no field in SCHEMA$ declares a default.
+        // An unset field falls back to getDefaultValue, but no field in SCHEMA$ declares a default.
         // Set every field before build(), passing null through its setter where null is wanted.
         // The record receives the builder's own references rather than copies, so a mutable
         // CharSequence set on the builder stays shared with the built record.
-        record.STRAT_STS = fieldSetFlags()[0] ? this.STRAT_STS : (java.lang.CharSequence) defaultValue(fields()[0]);
-        record.FRAG = fieldSetFlags()[1] ? this.FRAG : (java.lang.CharSequence) defaultValue(fields()[1]);
-        record.LEGDEPARP = fieldSetFlags()[2] ? this.LEGDEPARP : (java.lang.CharSequence) defaultValue(fields()[2]);
-        record.LODC_ID = fieldSetFlags()[3] ? this.LODC_ID : (java.lang.Long) defaultValue(fields()[3]);
-        record.LEGDEPDAT = fieldSetFlags()[4] ? this.LEGDEPDAT : (java.lang.CharSequence) defaultValue(fields()[4]);
-        record.DO_OVR_PC_B = fieldSetFlags()[5] ? this.DO_OVR_PC_B : (java.lang.Integer) defaultValue(fields()[5]);
-        record.DO_OVR_PC_C = fieldSetFlags()[6] ? this.DO_OVR_PC_C : (java.lang.Integer) defaultValue(fields()[6]);
-        record.DO_OVR_PC_A = fieldSetFlags()[7] ? this.DO_OVR_PC_A : (java.lang.Integer) defaultValue(fields()[7]);
-        record.STRAT_ID = fieldSetFlags()[8] ? this.STRAT_ID : (java.lang.Long) defaultValue(fields()[8]);
-        record.FLTNUM_ID = fieldSetFlags()[9] ? this.FLTNUM_ID : (java.lang.Long) defaultValue(fields()[9]);
-        record.DO_OVR_PC_M = fieldSetFlags()[10] ? this.DO_OVR_PC_M : (java.lang.Integer) defaultValue(fields()[10]);
-        record.DO_OVR_PC_L = fieldSetFlags()[11] ? this.DO_OVR_PC_L : (java.lang.Integer) defaultValue(fields()[11]);
-        record.DO_OVR_PC_O = fieldSetFlags()[12] ? this.DO_OVR_PC_O : (java.lang.Integer) defaultValue(fields()[12]);
-        record.CAT_ID = fieldSetFlags()[13] ? this.CAT_ID : (java.lang.Long) defaultValue(fields()[13]);
-        record.DO_OVR_PC_N = fieldSetFlags()[14] ? this.DO_OVR_PC_N : (java.lang.Integer) defaultValue(fields()[14]);
-        record.LEGARRARP = fieldSetFlags()[15] ? this.LEGARRARP : (java.lang.CharSequence) defaultValue(fields()[15]);
-        record.DO_OVR_PC_Q = fieldSetFlags()[16] ? this.DO_OVR_PC_Q : (java.lang.Integer) defaultValue(fields()[16]);
-        record.DO_OVR_PC_P = fieldSetFlags()[17] ? this.DO_OVR_PC_P : (java.lang.Integer) defaultValue(fields()[17]);
-        record.DO_OVR_PC_S = fieldSetFlags()[18] ? this.DO_OVR_PC_S : (java.lang.Integer) defaultValue(fields()[18]);
-        record.DO_OVR_PC_R = fieldSetFlags()[19] ? this.DO_OVR_PC_R : (java.lang.Integer) defaultValue(fields()[19]);
-        record.DO_OVR_PC_E = fieldSetFlags()[20] ? this.DO_OVR_PC_E : (java.lang.Integer) defaultValue(fields()[20]);
-        record.DO_OVR_PC_D = fieldSetFlags()[21] ? this.DO_OVR_PC_D : (java.lang.Integer) defaultValue(fields()[21]);
-        record.DFLODC_FRAG_CAT_OVR_ID = fieldSetFlags()[22] ? this.DFLODC_FRAG_CAT_OVR_ID : (java.lang.Long) defaultValue(fields()[22]);
-        record.DO_OVR_PC_G = fieldSetFlags()[23] ? this.DO_OVR_PC_G : (java.lang.Integer) defaultValue(fields()[23]);
-        record.DO_OVR_PC_F = fieldSetFlags()[24] ? this.DO_OVR_PC_F : (java.lang.Integer) defaultValue(fields()[24]);
-        record.DO_OVR_PC_I = fieldSetFlags()[25] ? this.DO_OVR_PC_I : (java.lang.Integer) defaultValue(fields()[25]);
-        record.DO_OVR_PC_H = fieldSetFlags()[26] ? this.DO_OVR_PC_H : (java.lang.Integer) defaultValue(fields()[26]);
-        record.DO_OVR_PC_K = fieldSetFlags()[27] ? this.DO_OVR_PC_K : (java.lang.Integer) defaultValue(fields()[27]);
-        record.DO_OVR_PC_J = fieldSetFlags()[28] ? this.DO_OVR_PC_J : (java.lang.Integer) defaultValue(fields()[28]);
-        record.DO_OVR_PC_T = fieldSetFlags()[29] ? this.DO_OVR_PC_T : (java.lang.Integer) defaultValue(fields()[29]);
-        record.DO_OVR_PC_U = fieldSetFlags()[30] ? this.DO_OVR_PC_U : (java.lang.Integer) defaultValue(fields()[30]);
-        record.DO_OVR_PC_V = fieldSetFlags()[31] ? this.DO_OVR_PC_V : (java.lang.Integer) defaultValue(fields()[31]);
-        record.DO_OVR_PC_W = fieldSetFlags()[32] ? this.DO_OVR_PC_W : (java.lang.Integer) defaultValue(fields()[32]);
-        record.DO_OVR_PC_X = fieldSetFlags()[33] ? this.DO_OVR_PC_X : (java.lang.Integer) defaultValue(fields()[33]);
-        record.DO_OVR_PC_Y = fieldSetFlags()[34] ? this.DO_OVR_PC_Y : (java.lang.Integer) defaultValue(fields()[34]);
-        record.DO_OVR_PC_Z = fieldSetFlags()[35] ? this.DO_OVR_PC_Z : (java.lang.Integer) defaultValue(fields()[35]);
+        record.STRAT_STS = fieldSetFlags[0] ? this.STRAT_STS : (java.lang.CharSequence) getDefaultValue(fields[0]);
+        record.FRAG = fieldSetFlags[1] ? this.FRAG : (java.lang.CharSequence) getDefaultValue(fields[1]);
+        record.LEGDEPARP = fieldSetFlags[2] ? this.LEGDEPARP : (java.lang.CharSequence) getDefaultValue(fields[2]);
+        record.LODC_ID = fieldSetFlags[3] ? this.LODC_ID : (java.lang.Long) getDefaultValue(fields[3]);
+        record.LEGDEPDAT = fieldSetFlags[4] ? this.LEGDEPDAT : (java.lang.CharSequence) getDefaultValue(fields[4]);
+        record.DO_OVR_PC_B = fieldSetFlags[5] ? this.DO_OVR_PC_B : (java.lang.Integer) getDefaultValue(fields[5]);
+        record.DO_OVR_PC_C = fieldSetFlags[6] ? this.DO_OVR_PC_C : (java.lang.Integer) getDefaultValue(fields[6]);
+        record.DO_OVR_PC_A = fieldSetFlags[7] ? this.DO_OVR_PC_A : (java.lang.Integer) getDefaultValue(fields[7]);
+        record.STRAT_ID = fieldSetFlags[8] ? this.STRAT_ID : (java.lang.Long) getDefaultValue(fields[8]);
+        record.FLTNUM_ID = fieldSetFlags[9] ? this.FLTNUM_ID : (java.lang.Long) getDefaultValue(fields[9]);
+        record.DO_OVR_PC_M = fieldSetFlags[10] ? this.DO_OVR_PC_M : (java.lang.Integer) getDefaultValue(fields[10]);
+        record.DO_OVR_PC_L = fieldSetFlags[11] ? this.DO_OVR_PC_L : (java.lang.Integer) getDefaultValue(fields[11]);
+        record.DO_OVR_PC_O = fieldSetFlags[12] ? this.DO_OVR_PC_O : (java.lang.Integer) getDefaultValue(fields[12]);
+        record.CAT_ID = fieldSetFlags[13] ? this.CAT_ID : (java.lang.Long) getDefaultValue(fields[13]);
+        record.DO_OVR_PC_N = fieldSetFlags[14] ? this.DO_OVR_PC_N : (java.lang.Integer) getDefaultValue(fields[14]);
+        record.LEGARRARP = fieldSetFlags[15] ? this.LEGARRARP : (java.lang.CharSequence) getDefaultValue(fields[15]);
+        record.DO_OVR_PC_Q = fieldSetFlags[16] ? this.DO_OVR_PC_Q : (java.lang.Integer) getDefaultValue(fields[16]);
+        record.DO_OVR_PC_P = fieldSetFlags[17] ? this.DO_OVR_PC_P : (java.lang.Integer) getDefaultValue(fields[17]);
+        record.DO_OVR_PC_S = fieldSetFlags[18] ? this.DO_OVR_PC_S : (java.lang.Integer) getDefaultValue(fields[18]);
+        record.DO_OVR_PC_R = fieldSetFlags[19] ? this.DO_OVR_PC_R : (java.lang.Integer) getDefaultValue(fields[19]);
+        record.DO_OVR_PC_E = fieldSetFlags[20] ? this.DO_OVR_PC_E : (java.lang.Integer) getDefaultValue(fields[20]);
+        record.DO_OVR_PC_D = fieldSetFlags[21] ? this.DO_OVR_PC_D : (java.lang.Integer) getDefaultValue(fields[21]);
+        record.DFLODC_FRAG_CAT_OVR_ID = fieldSetFlags[22] ? this.DFLODC_FRAG_CAT_OVR_ID : (java.lang.Long) getDefaultValue(fields[22]);
+        record.DO_OVR_PC_G = fieldSetFlags[23] ? this.DO_OVR_PC_G : (java.lang.Integer) getDefaultValue(fields[23]);
+        record.DO_OVR_PC_F = fieldSetFlags[24] ? this.DO_OVR_PC_F : (java.lang.Integer) getDefaultValue(fields[24]);
+        record.DO_OVR_PC_I = fieldSetFlags[25] ? this.DO_OVR_PC_I : (java.lang.Integer) getDefaultValue(fields[25]);
+        record.DO_OVR_PC_H = fieldSetFlags[26] ? this.DO_OVR_PC_H : (java.lang.Integer) getDefaultValue(fields[26]);
+        record.DO_OVR_PC_K = fieldSetFlags[27] ? this.DO_OVR_PC_K : (java.lang.Integer) getDefaultValue(fields[27]);
+        record.DO_OVR_PC_J = fieldSetFlags[28] ? this.DO_OVR_PC_J : (java.lang.Integer) getDefaultValue(fields[28]);
+        record.DO_OVR_PC_T = fieldSetFlags[29] ? this.DO_OVR_PC_T : (java.lang.Integer) getDefaultValue(fields[29]);
+        record.DO_OVR_PC_U = fieldSetFlags[30] ? this.DO_OVR_PC_U : (java.lang.Integer) getDefaultValue(fields[30]);
+        record.DO_OVR_PC_V = fieldSetFlags[31] ? this.DO_OVR_PC_V : (java.lang.Integer) getDefaultValue(fields[31]);
+        record.DO_OVR_PC_W = fieldSetFlags[32] ? this.DO_OVR_PC_W : (java.lang.Integer) getDefaultValue(fields[32]);
+        record.DO_OVR_PC_X = fieldSetFlags[33] ? this.DO_OVR_PC_X : (java.lang.Integer) getDefaultValue(fields[33]);
+        record.DO_OVR_PC_Y = fieldSetFlags[34] ? this.DO_OVR_PC_Y : (java.lang.Integer) getDefaultValue(fields[34]);
+        record.DO_OVR_PC_Z = fieldSetFlags[35] ? this.DO_OVR_PC_Z : (java.lang.Integer) getDefaultValue(fields[35]);
         return record;
       } catch (Exception e) {
         // Any failure while assembling the record surfaces here as AvroRuntimeException, with the

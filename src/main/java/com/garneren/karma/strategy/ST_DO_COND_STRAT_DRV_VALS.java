@@ -145,6 +145,10 @@ public class ST_DO_COND_STRAT_DRV_VALS extends org.apache.avro.specific.Specific
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.strategy.ST_DO_COND_STRAT_DRV_VALS.Builder other) {
       super(other);
+      this.DO_COND_STRAT_DRV_ID = other.DO_COND_STRAT_DRV_ID;
+      this.COMPUT_VAL = other.COMPUT_VAL;
+      this.DO_DFLODC_FG_ID = other.DO_DFLODC_FG_ID;
+      this.COND_STRAT_DRV_VAL_ID = other.COND_STRAT_DRV_VAL_ID;
     }
     
     /** Creates a Builder by copying an existing ST_DO_COND_STRAT_DRV_VALS instance */

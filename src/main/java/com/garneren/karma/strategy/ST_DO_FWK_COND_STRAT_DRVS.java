@@ -140,6 +140,10 @@ public class ST_DO_FWK_COND_STRAT_DRVS extends org.apache.avro.specific.Specific
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.strategy.ST_DO_FWK_COND_STRAT_DRVS.Builder other) {
       super(other);
+      this.AXIS = other.AXIS;
+      this.STRAT_DRV_LBL = other.STRAT_DRV_LBL;
+      this.COND_STRAT_DRV_ID = other.COND_STRAT_DRV_ID;
+      this.DO_STRAT_FWK_ID = other.DO_STRAT_FWK_ID;
     }
     
     /** Creates a Builder by copying an existing ST_DO_FWK_COND_STRAT_DRVS instance */

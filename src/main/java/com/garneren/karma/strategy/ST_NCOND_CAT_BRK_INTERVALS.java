@@ -114,6 +114,8 @@ public class ST_NCOND_CAT_BRK_INTERVALS extends org.apache.avro.specific.Specifi
     private Builder(ST_NCOND_CAT_BRK_INTERVALS.Builder other) 
     {
       super(other);
+      this.BRK_INTERVAL_ID = other.BRK_INTERVAL_ID;
+      this.CATEGORY_ID = other.CATEGORY_ID;
     }
     
     /** Creates a Builder by copying an existing ST_NCOND_CAT_BRK_INTERVALS instance */

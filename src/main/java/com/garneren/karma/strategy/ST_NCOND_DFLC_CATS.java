@@ -157,6 +157,10 @@ public class ST_NCOND_DFLC_CATS extends org.apache.avro.specific.SpecificRecordB
     private Builder(ST_NCOND_DFLC_CATS.Builder other) 
     {
       super(other);
+      this.STRAT_STS = other.STRAT_STS;
+      this.NCOND_DFLC_STRAT_ID = other.NCOND_DFLC_STRAT_ID;
+      this.NAME = other.NAME;
+      this.CAT_ID = other.CAT_ID;
     }
     
     /** Creates a Builder by copying an existing ST_NCOND_DFLC_CATS instance */

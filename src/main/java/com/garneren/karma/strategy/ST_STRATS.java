@@ -794,7 +794,7 @@ public class ST_STRATS extends org.apache.avro.specific.SpecificRecordBase imple
    * @return A new ST_STRATS RecordBuilder
    */
   public static com.garneren.karma.strategy.ST_STRATS.Builder newBuilder(com.garneren.karma.strategy.ST_STRATS.Builder other) {
-    // The new Builder is built from the given Builder's base-class state. See the private
+    // The new Builder is built from the given Builder's state and values. See the private
     // constructor it calls.
     return new com.garneren.karma.strategy.ST_STRATS.Builder(other);
   }
@@ -872,9 +872,47 @@ public class ST_STRATS extends org.apache.avro.specific.SpecificRecordBase imple
      * @param other The existing Builder to copy.
      */
     private Builder(com.garneren.karma.strategy.ST_STRATS.Builder other) {
-      // Only the base-class constructor runs here. None of the private field values above is
-      // assigned in this constructor.
+      // The base-class constructor copies the schema and the set flags. The private field values
+      // above are assigned after it.
       super(other);
+      this.STRAT_DIRECTION_LIST = other.STRAT_DIRECTION_LIST;
+      this.STRAT_STS = other.STRAT_STS;
+      this.NESTING_IND = other.NESTING_IND;
+      this.PCT_SPLIT_IND = other.PCT_SPLIT_IND;
+      this.AXIS_Z_BRK_TYP = other.AXIS_Z_BRK_TYP;
+      this.STRAT_LEG_LIST = other.STRAT_LEG_LIST;
+      this.KARMA_USER_ID = other.KARMA_USER_ID;
+      this.MODIF_DAT = other.MODIF_DAT;
+      this.DEP_TIM_RNG_SPLIT_IND = other.DEP_TIM_RNG_SPLIT_IND;
+      this.STRAT_FOLDER_ID = other.STRAT_FOLDER_ID;
+      this.LAST_COMPUT_DAT = other.LAST_COMPUT_DAT;
+      this.EXC_ROPC_ID = other.EXC_ROPC_ID;
+      this.AXIS_Y_BRK_TYP = other.AXIS_Y_BRK_TYP;
+      this.CAB_LVL_LIST = other.CAB_LVL_LIST;
+      this.TEMP_IND = other.TEMP_IND;
+      this.STRAT_ID = other.STRAT_ID;
+      this.DO_STRAT_FWK_NAME = other.DO_STRAT_FWK_NAME;
+      this.GT_SCOPE_ID = other.GT_SCOPE_ID;
+      this.STRAT_COMMENT = other.STRAT_COMMENT;
+      this.NAME = other.NAME;
+      this.DEP_RNG_GRPS_SPLIT_IND = other.DEP_RNG_GRPS_SPLIT_IND;
+      this.STRAT_COMPETITION_LIST = other.STRAT_COMPETITION_LIST;
+      this.STRAT_LIB_NAME = other.STRAT_LIB_NAME;
+      this.IS_LIB = other.IS_LIB;
+      this.HAUL_ROPC_ID = other.HAUL_ROPC_ID;
+      this.STRAT_POS_LIST = other.STRAT_POS_LIST;
+      this.DO_STRAT_FWK_LIB_NAME = other.DO_STRAT_FWK_LIB_NAME;
+      this.CON_LIST = other.CON_LIST;
+      this.TEMP_SPLIT_LVL = other.TEMP_SPLIT_LVL;
+      this.GEO_AGG_LVL = other.GEO_AGG_LVL;
+      this.IS_ACTIVE = other.IS_ACTIVE;
+      this.FLTNUM_SPLIT_IND = other.FLTNUM_SPLIT_IND;
+      this.STATIC_IND = other.STATIC_IND;
+      this.AXIS_X_BRK_TYP = other.AXIS_X_BRK_TYP;
+      this.DISCR = other.DISCR;
+      this.CREDATETIME = other.CREDATETIME;
+      this.COMPUT_FREQ = other.COMPUT_FREQ;
+      this.DOW_SPLIT_IND = other.DOW_SPLIT_IND;
     }
     
     /**
@@ -891,163 +929,163 @@ public class ST_STRATS extends org.apache.avro.specific.SpecificRecordBase imple
       if (isValidValue(fields[0], other.STRAT_DIRECTION_LIST)) {
         // The copy goes through data.deepCopy, using the field's own schema. The Builder therefore
         // does not hold the record's reference for this field.
-        this.STRAT_DIRECTION_LIST = data.deepCopy(fields[0].schema(), other.STRAT_DIRECTION_LIST);
+        this.STRAT_DIRECTION_LIST = (java.lang.CharSequence) data.deepCopy(fields[0].schema(), other.STRAT_DIRECTION_LIST);
         // Setting the flag makes build use this copied value, even if it is null, rather than
         // consulting the default.
         fieldSetFlags[0] = true;
       }
       if (isValidValue(fields[1], other.STRAT_STS)) {
-        this.STRAT_STS = data.deepCopy(fields[1].schema(), other.STRAT_STS);
+        this.STRAT_STS = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.STRAT_STS);
         fieldSetFlags[1] = true;
       }
       // Same pattern as above for the Integer field NESTING_IND at schema position 2.
       if (isValidValue(fields[2], other.NESTING_IND)) {
-        this.NESTING_IND = data.deepCopy(fields[2].schema(), other.NESTING_IND);
+        this.NESTING_IND = (java.lang.Integer) data.deepCopy(fields[2].schema(), other.NESTING_IND);
         fieldSetFlags[2] = true;
       }
       if (isValidValue(fields[3], other.PCT_SPLIT_IND)) {
-        this.PCT_SPLIT_IND = data.deepCopy(fields[3].schema(), other.PCT_SPLIT_IND);
+        this.PCT_SPLIT_IND = (java.lang.Integer) data.deepCopy(fields[3].schema(), other.PCT_SPLIT_IND);
         fieldSetFlags[3] = true;
       }
       if (isValidValue(fields[4], other.AXIS_Z_BRK_TYP)) {
-        this.AXIS_Z_BRK_TYP = data.deepCopy(fields[4].schema(), other.AXIS_Z_BRK_TYP);
+        this.AXIS_Z_BRK_TYP = (java.lang.CharSequence) data.deepCopy(fields[4].schema(), other.AXIS_Z_BRK_TYP);
         fieldSetFlags[4] = true;
       }
       if (isValidValue(fields[5], other.STRAT_LEG_LIST)) {
-        this.STRAT_LEG_LIST = data.deepCopy(fields[5].schema(), other.STRAT_LEG_LIST);
+        this.STRAT_LEG_LIST = (java.lang.CharSequence) data.deepCopy(fields[5].schema(), other.STRAT_LEG_LIST);
         fieldSetFlags[5] = true;
       }
       if (isValidValue(fields[6], other.KARMA_USER_ID)) {
-        this.KARMA_USER_ID = data.deepCopy(fields[6].schema(), other.KARMA_USER_ID);
+        this.KARMA_USER_ID = (java.lang.CharSequence) data.deepCopy(fields[6].schema(), other.KARMA_USER_ID);
         fieldSetFlags[6] = true;
       }
       if (isValidValue(fields[7], other.MODIF_DAT)) {
-        this.MODIF_DAT = data.deepCopy(fields[7].schema(), other.MODIF_DAT);
+        this.MODIF_DAT = (java.lang.CharSequence) data.deepCopy(fields[7].schema(), other.MODIF_DAT);
         fieldSetFlags[7] = true;
       }
       if (isValidValue(fields[8], other.DEP_TIM_RNG_SPLIT_IND)) {
-        this.DEP_TIM_RNG_SPLIT_IND = data.deepCopy(fields[8].schema(), other.DEP_TIM_RNG_SPLIT_IND);
+        this.DEP_TIM_RNG_SPLIT_IND = (java.lang.Integer) data.deepCopy(fields[8].schema(), other.DEP_TIM_RNG_SPLIT_IND);
         fieldSetFlags[8] = true;
       }
       // STRAT_FOLDER_ID is position 9. The deepCopy uses the ["long","null"] schema, so the copy
       // stays a Long.
       if (isValidValue(fields[9], other.STRAT_FOLDER_ID)) {
-        this.STRAT_FOLDER_ID = data.deepCopy(fields[9].schema(), other.STRAT_FOLDER_ID);
+        this.STRAT_FOLDER_ID = (java.lang.Long) data.deepCopy(fields[9].schema(), other.STRAT_FOLDER_ID);
         fieldSetFlags[9] = true;
       }
       if (isValidValue(fields[10], other.LAST_COMPUT_DAT)) {
-        this.LAST_COMPUT_DAT = data.deepCopy(fields[10].schema(), other.LAST_COMPUT_DAT);
+        this.LAST_COMPUT_DAT = (java.lang.CharSequence) data.deepCopy(fields[10].schema(), other.LAST_COMPUT_DAT);
         fieldSetFlags[10] = true;
       }
       if (isValidValue(fields[11], other.EXC_ROPC_ID)) {
-        this.EXC_ROPC_ID = data.deepCopy(fields[11].schema(), other.EXC_ROPC_ID);
+        this.EXC_ROPC_ID = (java.lang.Long) data.deepCopy(fields[11].schema(), other.EXC_ROPC_ID);
         fieldSetFlags[11] = true;
       }
       if (isValidValue(fields[12], other.AXIS_Y_BRK_TYP)) {
-        this.AXIS_Y_BRK_TYP = data.deepCopy(fields[12].schema(), other.AXIS_Y_BRK_TYP);
+        this.AXIS_Y_BRK_TYP = (java.lang.CharSequence) data.deepCopy(fields[12].schema(), other.AXIS_Y_BRK_TYP);
         fieldSetFlags[12] = true;
       }
       if (isValidValue(fields[13], other.CAB_LVL_LIST)) {
-        this.CAB_LVL_LIST = data.deepCopy(fields[13].schema(), other.CAB_LVL_LIST);
+        this.CAB_LVL_LIST = (java.lang.CharSequence) data.deepCopy(fields[13].schema(), other.CAB_LVL_LIST);
         fieldSetFlags[13] = true;
       }
       if (isValidValue(fields[14], other.TEMP_IND)) {
-        this.TEMP_IND = data.deepCopy(fields[14].schema(), other.TEMP_IND);
+        this.TEMP_IND = (java.lang.Integer) data.deepCopy(fields[14].schema(), other.TEMP_IND);
         fieldSetFlags[14] = true;
       }
       // STRAT_ID is position 15. A null STRAT_ID in the source is still copied and flagged as set.
       if (isValidValue(fields[15], other.STRAT_ID)) {
-        this.STRAT_ID = data.deepCopy(fields[15].schema(), other.STRAT_ID);
+        this.STRAT_ID = (java.lang.Long) data.deepCopy(fields[15].schema(), other.STRAT_ID);
         fieldSetFlags[15] = true;
       }
       if (isValidValue(fields[16], other.DO_STRAT_FWK_NAME)) {
-        this.DO_STRAT_FWK_NAME = data.deepCopy(fields[16].schema(), other.DO_STRAT_FWK_NAME);
+        this.DO_STRAT_FWK_NAME = (java.lang.CharSequence) data.deepCopy(fields[16].schema(), other.DO_STRAT_FWK_NAME);
         fieldSetFlags[16] = true;
       }
       if (isValidValue(fields[17], other.GT_SCOPE_ID)) {
-        this.GT_SCOPE_ID = data.deepCopy(fields[17].schema(), other.GT_SCOPE_ID);
+        this.GT_SCOPE_ID = (java.lang.Long) data.deepCopy(fields[17].schema(), other.GT_SCOPE_ID);
         fieldSetFlags[17] = true;
       }
       if (isValidValue(fields[18], other.STRAT_COMMENT)) {
-        this.STRAT_COMMENT = data.deepCopy(fields[18].schema(), other.STRAT_COMMENT);
+        this.STRAT_COMMENT = (java.lang.CharSequence) data.deepCopy(fields[18].schema(), other.STRAT_COMMENT);
         fieldSetFlags[18] = true;
       }
       if (isValidValue(fields[19], other.NAME)) {
-        this.NAME = data.deepCopy(fields[19].schema(), other.NAME);
+        this.NAME = (java.lang.CharSequence) data.deepCopy(fields[19].schema(), other.NAME);
         fieldSetFlags[19] = true;
       }
       if (isValidValue(fields[20], other.DEP_RNG_GRPS_SPLIT_IND)) {
-        this.DEP_RNG_GRPS_SPLIT_IND = data.deepCopy(fields[20].schema(), other.DEP_RNG_GRPS_SPLIT_IND);
+        this.DEP_RNG_GRPS_SPLIT_IND = (java.lang.Integer) data.deepCopy(fields[20].schema(), other.DEP_RNG_GRPS_SPLIT_IND);
         fieldSetFlags[20] = true;
       }
       if (isValidValue(fields[21], other.STRAT_COMPETITION_LIST)) {
-        this.STRAT_COMPETITION_LIST = data.deepCopy(fields[21].schema(), other.STRAT_COMPETITION_LIST);
+        this.STRAT_COMPETITION_LIST = (java.lang.CharSequence) data.deepCopy(fields[21].schema(), other.STRAT_COMPETITION_LIST);
         fieldSetFlags[21] = true;
       }
       if (isValidValue(fields[22], other.STRAT_LIB_NAME)) {
-        this.STRAT_LIB_NAME = data.deepCopy(fields[22].schema(), other.STRAT_LIB_NAME);
+        this.STRAT_LIB_NAME = (java.lang.CharSequence) data.deepCopy(fields[22].schema(), other.STRAT_LIB_NAME);
         fieldSetFlags[22] = true;
       }
       if (isValidValue(fields[23], other.IS_LIB)) {
-        this.IS_LIB = data.deepCopy(fields[23].schema(), other.IS_LIB);
+        this.IS_LIB = (java.lang.Integer) data.deepCopy(fields[23].schema(), other.IS_LIB);
         fieldSetFlags[23] = true;
       }
       if (isValidValue(fields[24], other.HAUL_ROPC_ID)) {
-        this.HAUL_ROPC_ID = data.deepCopy(fields[24].schema(), other.HAUL_ROPC_ID);
+        this.HAUL_ROPC_ID = (java.lang.Long) data.deepCopy(fields[24].schema(), other.HAUL_ROPC_ID);
         fieldSetFlags[24] = true;
       }
       if (isValidValue(fields[25], other.STRAT_POS_LIST)) {
-        this.STRAT_POS_LIST = data.deepCopy(fields[25].schema(), other.STRAT_POS_LIST);
+        this.STRAT_POS_LIST = (java.lang.CharSequence) data.deepCopy(fields[25].schema(), other.STRAT_POS_LIST);
         fieldSetFlags[25] = true;
       }
       if (isValidValue(fields[26], other.DO_STRAT_FWK_LIB_NAME)) {
-        this.DO_STRAT_FWK_LIB_NAME = data.deepCopy(fields[26].schema(), other.DO_STRAT_FWK_LIB_NAME);
+        this.DO_STRAT_FWK_LIB_NAME = (java.lang.CharSequence) data.deepCopy(fields[26].schema(), other.DO_STRAT_FWK_LIB_NAME);
         fieldSetFlags[26] = true;
       }
       if (isValidValue(fields[27], other.CON_LIST)) {
-        this.CON_LIST = data.deepCopy(fields[27].schema(), other.CON_LIST);
+        this.CON_LIST = (java.lang.CharSequence) data.deepCopy(fields[27].schema(), other.CON_LIST);
         fieldSetFlags[27] = true;
       }
       if (isValidValue(fields[28], other.TEMP_SPLIT_LVL)) {
-        this.TEMP_SPLIT_LVL = data.deepCopy(fields[28].schema(), other.TEMP_SPLIT_LVL);
+        this.TEMP_SPLIT_LVL = (java.lang.CharSequence) data.deepCopy(fields[28].schema(), other.TEMP_SPLIT_LVL);
         fieldSetFlags[28] = true;
       }
       if (isValidValue(fields[29], other.GEO_AGG_LVL)) {
-        this.GEO_AGG_LVL = data.deepCopy(fields[29].schema(), other.GEO_AGG_LVL);
+        this.GEO_AGG_LVL = (java.lang.CharSequence) data.deepCopy(fields[29].schema(), other.GEO_AGG_LVL);
         fieldSetFlags[29] = true;
       }
       if (isValidValue(fields[30], other.IS_ACTIVE)) {
-        this.IS_ACTIVE = data.deepCopy(fields[30].schema(), other.IS_ACTIVE);
+        this.IS_ACTIVE = (java.lang.Integer) data.deepCopy(fields[30].schema(), other.IS_ACTIVE);
         fieldSetFlags[30] = true;
       }
       if (isValidValue(fields[31], other.FLTNUM_SPLIT_IND)) {
-        this.FLTNUM_SPLIT_IND = data.deepCopy(fields[31].schema(), other.FLTNUM_SPLIT_IND);
+        this.FLTNUM_SPLIT_IND = (java.lang.Integer) data.deepCopy(fields[31].schema(), other.FLTNUM_SPLIT_IND);
         fieldSetFlags[31] = true;
       }
       if (isValidValue(fields[32], other.STATIC_IND)) {
-        this.STATIC_IND = data.deepCopy(fields[32].schema(), other.STATIC_IND);
+        this.STATIC_IND = (java.lang.Integer) data.deepCopy(fields[32].schema(), other.STATIC_IND);
         fieldSetFlags[32] = true;
       }
       if (isValidValue(fields[33], other.AXIS_X_BRK_TYP)) {
-        this.AXIS_X_BRK_TYP = data.deepCopy(fields[33].schema(), other.AXIS_X_BRK_TYP);
+        this.AXIS_X_BRK_TYP = (java.lang.CharSequence) data.deepCopy(fields[33].schema(), other.AXIS_X_BRK_TYP);
         fieldSetFlags[33] = true;
       }
       if (isValidValue(fields[34], other.DISCR)) {
-        this.DISCR = data.deepCopy(fields[34].schema(), other.DISCR);
+        this.DISCR = (java.lang.CharSequence) data.deepCopy(fields[34].schema(), other.DISCR);
         fieldSetFlags[34] = true;
       }
       if (isValidValue(fields[35], other.CREDATETIME)) {
-        this.CREDATETIME = data.deepCopy(fields[35].schema(), other.CREDATETIME);
+        this.CREDATETIME = (java.lang.CharSequence) data.deepCopy(fields[35].schema(), other.CREDATETIME);
         fieldSetFlags[35] = true;
       }
       if (isValidValue(fields[36], other.COMPUT_FREQ)) {
-        this.COMPUT_FREQ = data.deepCopy(fields[36].schema(), other.COMPUT_FREQ);
+        this.COMPUT_FREQ = (java.lang.CharSequence) data.deepCopy(fields[36].schema(), other.COMPUT_FREQ);
         fieldSetFlags[36] = true;
       }
       // This is the last field, at position 37. If a field is added to the schema, a matching
       // block must be added here, or the new field's flag stays false.
       if (isValidValue(fields[37], other.DOW_SPLIT_IND)) {
-        this.DOW_SPLIT_IND = data.deepCopy(fields[37].schema(), other.DOW_SPLIT_IND);
+        this.DOW_SPLIT_IND = (java.lang.Integer) data.deepCopy(fields[37].schema(), other.DOW_SPLIT_IND);
         fieldSetFlags[37] = true;
       }
     }

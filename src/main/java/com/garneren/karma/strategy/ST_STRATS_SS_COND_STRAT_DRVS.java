@@ -109,6 +109,8 @@ implements org.apache.avro.specific.SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.strategy.ST_STRATS_SS_COND_STRAT_DRVS.Builder other) {
       super(other);
+      this.COND_STRAT_ID = other.COND_STRAT_ID;
+      this.COND_STRAT_DRV_ID = other.COND_STRAT_DRV_ID;
     }
     
     /** Creates a Builder by copying an existing ST_STRATS_SS_COND_STRAT_DRVS instance */

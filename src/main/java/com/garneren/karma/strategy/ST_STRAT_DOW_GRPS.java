@@ -111,6 +111,8 @@ implements org.apache.avro.specific.SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.strategy.ST_STRAT_DOW_GRPS.Builder other) {
       super(other);
+      this.SPLIT_BY_DOW_GRP_ID = other.SPLIT_BY_DOW_GRP_ID;
+      this.STRAT_ID = other.STRAT_ID;
     }
     
     /** Creates a Builder by copying an existing ST_STRAT_DOW_GRPS instance */

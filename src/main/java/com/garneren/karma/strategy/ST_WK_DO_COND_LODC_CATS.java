@@ -12,7 +12,7 @@ import org.apache.avro.specific.SpecificRecordBase;
 public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements SpecificRecord {
   /**
    * The position of each field in this list is its index everywhere else in the class. That covers
-   * the get and put switches, fields()[i] and fieldSetFlags()[i]. The order is not alphabetical:
+   * the get and put switches, fields[i] and fieldSetFlags[i]. The order is not alphabetical:
    * index 0 is DO_OR_SSCAP_OVR_PC_W, index 20 is STRAT_ID, index 29 is CAT_ID and index 34 is
    * DRV_LBL2. Reordering, adding or removing a field here without updating every index in the
    * class puts values into the wrong fields. Every type is a union whose first branch is the value
@@ -799,6 +799,41 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder other) {
       super(other);
+      this.DO_OR_SSCAP_OVR_PC_W = other.DO_OR_SSCAP_OVR_PC_W;
+      this.DRV_MIN_VAL2 = other.DRV_MIN_VAL2;
+      this.DO_OR_SSCAP_OVR_PC_X = other.DO_OR_SSCAP_OVR_PC_X;
+      this.DRV_MIN_VAL1 = other.DRV_MIN_VAL1;
+      this.DO_OR_SSCAP_OVR_PC_Y = other.DO_OR_SSCAP_OVR_PC_Y;
+      this.DO_OR_SSCAP_OVR_PC_Z = other.DO_OR_SSCAP_OVR_PC_Z;
+      this.DO_OR_SSCAP_OVR_PC_S = other.DO_OR_SSCAP_OVR_PC_S;
+      this.DO_OR_SSCAP_OVR_PC_T = other.DO_OR_SSCAP_OVR_PC_T;
+      this.DO_OR_SSCAP_OVR_PC_U = other.DO_OR_SSCAP_OVR_PC_U;
+      this.DO_OR_SSCAP_OVR_PC_V = other.DO_OR_SSCAP_OVR_PC_V;
+      this.DO_OR_SSCAP_OVR_PC_P = other.DO_OR_SSCAP_OVR_PC_P;
+      this.DO_OR_SSCAP_OVR_PC_O = other.DO_OR_SSCAP_OVR_PC_O;
+      this.DO_OR_SSCAP_OVR_PC_R = other.DO_OR_SSCAP_OVR_PC_R;
+      this.DO_OR_SSCAP_OVR_PC_Q = other.DO_OR_SSCAP_OVR_PC_Q;
+      this.DO_OR_SSCAP_OVR_PC_L = other.DO_OR_SSCAP_OVR_PC_L;
+      this.DO_OR_SSCAP_OVR_PC_K = other.DO_OR_SSCAP_OVR_PC_K;
+      this.DO_OR_SSCAP_OVR_PC_N = other.DO_OR_SSCAP_OVR_PC_N;
+      this.DO_OR_SSCAP_OVR_PC_M = other.DO_OR_SSCAP_OVR_PC_M;
+      this.DO_OR_SSCAP_OVR_PC_H = other.DO_OR_SSCAP_OVR_PC_H;
+      this.DO_OR_SSCAP_OVR_PC_G = other.DO_OR_SSCAP_OVR_PC_G;
+      this.STRAT_ID = other.STRAT_ID;
+      this.DO_OR_SSCAP_OVR_PC_J = other.DO_OR_SSCAP_OVR_PC_J;
+      this.DO_OR_SSCAP_OVR_PC_I = other.DO_OR_SSCAP_OVR_PC_I;
+      this.DO_OR_SSCAP_OVR_PC_D = other.DO_OR_SSCAP_OVR_PC_D;
+      this.DO_OR_SSCAP_OVR_PC_C = other.DO_OR_SSCAP_OVR_PC_C;
+      this.DO_OR_SSCAP_OVR_PC_F = other.DO_OR_SSCAP_OVR_PC_F;
+      this.DO_OR_SSCAP_OVR_PC_E = other.DO_OR_SSCAP_OVR_PC_E;
+      this.DO_OR_SSCAP_OVR_PC_A = other.DO_OR_SSCAP_OVR_PC_A;
+      this.DO_OR_SSCAP_OVR_PC_B = other.DO_OR_SSCAP_OVR_PC_B;
+      this.CAT_ID = other.CAT_ID;
+      this.DRV_MAX_VAL1 = other.DRV_MAX_VAL1;
+      this.DRV_MAX_VAL2 = other.DRV_MAX_VAL2;
+      this.DRV_LBL1 = other.DRV_LBL1;
+      this.IS_NESTED = other.IS_NESTED;
+      this.DRV_LBL2 = other.DRV_LBL2;
     }
     
     /** Creates a Builder by copying an existing ST_WK_DO_COND_LODC_CATS instance */
@@ -808,153 +843,153 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
             super(com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.SCHEMA$);
       // Every field's union includes null, so isValidValue accepts a null value as well as a
       // present one. A Builder copied from a record therefore ends with all 35 flags set. The
-      // resulting build() copies every value, nulls included, and never reaches defaultValue().
-      if (isValidValue(fields()[0], other.DO_OR_SSCAP_OVR_PC_W)) {
+      // resulting build() copies every value, nulls included, and never reaches getDefaultValue().
+      if (isValidValue(fields[0], other.DO_OR_SSCAP_OVR_PC_W)) {
         // The value is copied through the record's data model using that field's own schema, so a
         // string field is copied as a string and a number as a number.
-        this.DO_OR_SSCAP_OVR_PC_W = data().deepCopy(fields()[0].schema(), other.DO_OR_SSCAP_OVR_PC_W);
+        this.DO_OR_SSCAP_OVR_PC_W = (java.lang.Integer) data.deepCopy(fields[0].schema(), other.DO_OR_SSCAP_OVR_PC_W);
         // Marking the field as set makes build() take this value instead of looking for a default.
-        fieldSetFlags()[0] = true;
+        fieldSetFlags[0] = true;
       }
-      if (isValidValue(fields()[1], other.DRV_MIN_VAL2)) {
-        this.DRV_MIN_VAL2 = data().deepCopy(fields()[1].schema(), other.DRV_MIN_VAL2);
-        fieldSetFlags()[1] = true;
+      if (isValidValue(fields[1], other.DRV_MIN_VAL2)) {
+        this.DRV_MIN_VAL2 = (java.lang.Double) data.deepCopy(fields[1].schema(), other.DRV_MIN_VAL2);
+        fieldSetFlags[1] = true;
       }
-      if (isValidValue(fields()[2], other.DO_OR_SSCAP_OVR_PC_X)) {
-        this.DO_OR_SSCAP_OVR_PC_X = data().deepCopy(fields()[2].schema(), other.DO_OR_SSCAP_OVR_PC_X);
-        fieldSetFlags()[2] = true;
+      if (isValidValue(fields[2], other.DO_OR_SSCAP_OVR_PC_X)) {
+        this.DO_OR_SSCAP_OVR_PC_X = (java.lang.Integer) data.deepCopy(fields[2].schema(), other.DO_OR_SSCAP_OVR_PC_X);
+        fieldSetFlags[2] = true;
       }
-      if (isValidValue(fields()[3], other.DRV_MIN_VAL1)) {
-        this.DRV_MIN_VAL1 = data().deepCopy(fields()[3].schema(), other.DRV_MIN_VAL1);
-        fieldSetFlags()[3] = true;
+      if (isValidValue(fields[3], other.DRV_MIN_VAL1)) {
+        this.DRV_MIN_VAL1 = (java.lang.Double) data.deepCopy(fields[3].schema(), other.DRV_MIN_VAL1);
+        fieldSetFlags[3] = true;
       }
-      if (isValidValue(fields()[4], other.DO_OR_SSCAP_OVR_PC_Y)) {
-        this.DO_OR_SSCAP_OVR_PC_Y = data().deepCopy(fields()[4].schema(), other.DO_OR_SSCAP_OVR_PC_Y);
-        fieldSetFlags()[4] = true;
+      if (isValidValue(fields[4], other.DO_OR_SSCAP_OVR_PC_Y)) {
+        this.DO_OR_SSCAP_OVR_PC_Y = (java.lang.Integer) data.deepCopy(fields[4].schema(), other.DO_OR_SSCAP_OVR_PC_Y);
+        fieldSetFlags[4] = true;
       }
-      if (isValidValue(fields()[5], other.DO_OR_SSCAP_OVR_PC_Z)) {
-        this.DO_OR_SSCAP_OVR_PC_Z = data().deepCopy(fields()[5].schema(), other.DO_OR_SSCAP_OVR_PC_Z);
-        fieldSetFlags()[5] = true;
+      if (isValidValue(fields[5], other.DO_OR_SSCAP_OVR_PC_Z)) {
+        this.DO_OR_SSCAP_OVR_PC_Z = (java.lang.Integer) data.deepCopy(fields[5].schema(), other.DO_OR_SSCAP_OVR_PC_Z);
+        fieldSetFlags[5] = true;
       }
-      if (isValidValue(fields()[6], other.DO_OR_SSCAP_OVR_PC_S)) {
-        this.DO_OR_SSCAP_OVR_PC_S = data().deepCopy(fields()[6].schema(), other.DO_OR_SSCAP_OVR_PC_S);
-        fieldSetFlags()[6] = true;
+      if (isValidValue(fields[6], other.DO_OR_SSCAP_OVR_PC_S)) {
+        this.DO_OR_SSCAP_OVR_PC_S = (java.lang.Integer) data.deepCopy(fields[6].schema(), other.DO_OR_SSCAP_OVR_PC_S);
+        fieldSetFlags[6] = true;
       }
-      if (isValidValue(fields()[7], other.DO_OR_SSCAP_OVR_PC_T)) {
-        this.DO_OR_SSCAP_OVR_PC_T = data().deepCopy(fields()[7].schema(), other.DO_OR_SSCAP_OVR_PC_T);
-        fieldSetFlags()[7] = true;
+      if (isValidValue(fields[7], other.DO_OR_SSCAP_OVR_PC_T)) {
+        this.DO_OR_SSCAP_OVR_PC_T = (java.lang.Integer) data.deepCopy(fields[7].schema(), other.DO_OR_SSCAP_OVR_PC_T);
+        fieldSetFlags[7] = true;
       }
-      if (isValidValue(fields()[8], other.DO_OR_SSCAP_OVR_PC_U)) {
-        this.DO_OR_SSCAP_OVR_PC_U = data().deepCopy(fields()[8].schema(), other.DO_OR_SSCAP_OVR_PC_U);
-        fieldSetFlags()[8] = true;
+      if (isValidValue(fields[8], other.DO_OR_SSCAP_OVR_PC_U)) {
+        this.DO_OR_SSCAP_OVR_PC_U = (java.lang.Integer) data.deepCopy(fields[8].schema(), other.DO_OR_SSCAP_OVR_PC_U);
+        fieldSetFlags[8] = true;
       }
-      if (isValidValue(fields()[9], other.DO_OR_SSCAP_OVR_PC_V)) {
-        this.DO_OR_SSCAP_OVR_PC_V = data().deepCopy(fields()[9].schema(), other.DO_OR_SSCAP_OVR_PC_V);
-        fieldSetFlags()[9] = true;
+      if (isValidValue(fields[9], other.DO_OR_SSCAP_OVR_PC_V)) {
+        this.DO_OR_SSCAP_OVR_PC_V = (java.lang.Integer) data.deepCopy(fields[9].schema(), other.DO_OR_SSCAP_OVR_PC_V);
+        fieldSetFlags[9] = true;
       }
-      if (isValidValue(fields()[10], other.DO_OR_SSCAP_OVR_PC_P)) {
-        this.DO_OR_SSCAP_OVR_PC_P = data().deepCopy(fields()[10].schema(), other.DO_OR_SSCAP_OVR_PC_P);
-        fieldSetFlags()[10] = true;
+      if (isValidValue(fields[10], other.DO_OR_SSCAP_OVR_PC_P)) {
+        this.DO_OR_SSCAP_OVR_PC_P = (java.lang.Integer) data.deepCopy(fields[10].schema(), other.DO_OR_SSCAP_OVR_PC_P);
+        fieldSetFlags[10] = true;
       }
-      if (isValidValue(fields()[11], other.DO_OR_SSCAP_OVR_PC_O)) {
-        this.DO_OR_SSCAP_OVR_PC_O = data().deepCopy(fields()[11].schema(), other.DO_OR_SSCAP_OVR_PC_O);
-        fieldSetFlags()[11] = true;
+      if (isValidValue(fields[11], other.DO_OR_SSCAP_OVR_PC_O)) {
+        this.DO_OR_SSCAP_OVR_PC_O = (java.lang.Integer) data.deepCopy(fields[11].schema(), other.DO_OR_SSCAP_OVR_PC_O);
+        fieldSetFlags[11] = true;
       }
-      if (isValidValue(fields()[12], other.DO_OR_SSCAP_OVR_PC_R)) {
-        this.DO_OR_SSCAP_OVR_PC_R = data().deepCopy(fields()[12].schema(), other.DO_OR_SSCAP_OVR_PC_R);
-        fieldSetFlags()[12] = true;
+      if (isValidValue(fields[12], other.DO_OR_SSCAP_OVR_PC_R)) {
+        this.DO_OR_SSCAP_OVR_PC_R = (java.lang.Integer) data.deepCopy(fields[12].schema(), other.DO_OR_SSCAP_OVR_PC_R);
+        fieldSetFlags[12] = true;
       }
-      if (isValidValue(fields()[13], other.DO_OR_SSCAP_OVR_PC_Q)) {
-        this.DO_OR_SSCAP_OVR_PC_Q = data().deepCopy(fields()[13].schema(), other.DO_OR_SSCAP_OVR_PC_Q);
-        fieldSetFlags()[13] = true;
+      if (isValidValue(fields[13], other.DO_OR_SSCAP_OVR_PC_Q)) {
+        this.DO_OR_SSCAP_OVR_PC_Q = (java.lang.Integer) data.deepCopy(fields[13].schema(), other.DO_OR_SSCAP_OVR_PC_Q);
+        fieldSetFlags[13] = true;
       }
-      if (isValidValue(fields()[14], other.DO_OR_SSCAP_OVR_PC_L)) {
-        this.DO_OR_SSCAP_OVR_PC_L = data().deepCopy(fields()[14].schema(), other.DO_OR_SSCAP_OVR_PC_L);
-        fieldSetFlags()[14] = true;
+      if (isValidValue(fields[14], other.DO_OR_SSCAP_OVR_PC_L)) {
+        this.DO_OR_SSCAP_OVR_PC_L = (java.lang.Integer) data.deepCopy(fields[14].schema(), other.DO_OR_SSCAP_OVR_PC_L);
+        fieldSetFlags[14] = true;
       }
-      if (isValidValue(fields()[15], other.DO_OR_SSCAP_OVR_PC_K)) {
-        this.DO_OR_SSCAP_OVR_PC_K = data().deepCopy(fields()[15].schema(), other.DO_OR_SSCAP_OVR_PC_K);
-        fieldSetFlags()[15] = true;
+      if (isValidValue(fields[15], other.DO_OR_SSCAP_OVR_PC_K)) {
+        this.DO_OR_SSCAP_OVR_PC_K = (java.lang.Integer) data.deepCopy(fields[15].schema(), other.DO_OR_SSCAP_OVR_PC_K);
+        fieldSetFlags[15] = true;
       }
-      if (isValidValue(fields()[16], other.DO_OR_SSCAP_OVR_PC_N)) {
-        this.DO_OR_SSCAP_OVR_PC_N = data().deepCopy(fields()[16].schema(), other.DO_OR_SSCAP_OVR_PC_N);
-        fieldSetFlags()[16] = true;
+      if (isValidValue(fields[16], other.DO_OR_SSCAP_OVR_PC_N)) {
+        this.DO_OR_SSCAP_OVR_PC_N = (java.lang.Integer) data.deepCopy(fields[16].schema(), other.DO_OR_SSCAP_OVR_PC_N);
+        fieldSetFlags[16] = true;
       }
-      if (isValidValue(fields()[17], other.DO_OR_SSCAP_OVR_PC_M)) {
-        this.DO_OR_SSCAP_OVR_PC_M = data().deepCopy(fields()[17].schema(), other.DO_OR_SSCAP_OVR_PC_M);
-        fieldSetFlags()[17] = true;
+      if (isValidValue(fields[17], other.DO_OR_SSCAP_OVR_PC_M)) {
+        this.DO_OR_SSCAP_OVR_PC_M = (java.lang.Integer) data.deepCopy(fields[17].schema(), other.DO_OR_SSCAP_OVR_PC_M);
+        fieldSetFlags[17] = true;
       }
-      if (isValidValue(fields()[18], other.DO_OR_SSCAP_OVR_PC_H)) {
-        this.DO_OR_SSCAP_OVR_PC_H = data().deepCopy(fields()[18].schema(), other.DO_OR_SSCAP_OVR_PC_H);
-        fieldSetFlags()[18] = true;
+      if (isValidValue(fields[18], other.DO_OR_SSCAP_OVR_PC_H)) {
+        this.DO_OR_SSCAP_OVR_PC_H = (java.lang.Integer) data.deepCopy(fields[18].schema(), other.DO_OR_SSCAP_OVR_PC_H);
+        fieldSetFlags[18] = true;
       }
-      if (isValidValue(fields()[19], other.DO_OR_SSCAP_OVR_PC_G)) {
-        this.DO_OR_SSCAP_OVR_PC_G = data().deepCopy(fields()[19].schema(), other.DO_OR_SSCAP_OVR_PC_G);
-        fieldSetFlags()[19] = true;
+      if (isValidValue(fields[19], other.DO_OR_SSCAP_OVR_PC_G)) {
+        this.DO_OR_SSCAP_OVR_PC_G = (java.lang.Integer) data.deepCopy(fields[19].schema(), other.DO_OR_SSCAP_OVR_PC_G);
+        fieldSetFlags[19] = true;
       }
       // Index 20 is STRAT_ID, not a lettered field.
-      if (isValidValue(fields()[20], other.STRAT_ID)) {
-        this.STRAT_ID = data().deepCopy(fields()[20].schema(), other.STRAT_ID);
-        fieldSetFlags()[20] = true;
+      if (isValidValue(fields[20], other.STRAT_ID)) {
+        this.STRAT_ID = (java.lang.Long) data.deepCopy(fields[20].schema(), other.STRAT_ID);
+        fieldSetFlags[20] = true;
       }
-      if (isValidValue(fields()[21], other.DO_OR_SSCAP_OVR_PC_J)) {
-        this.DO_OR_SSCAP_OVR_PC_J = data().deepCopy(fields()[21].schema(), other.DO_OR_SSCAP_OVR_PC_J);
-        fieldSetFlags()[21] = true;
+      if (isValidValue(fields[21], other.DO_OR_SSCAP_OVR_PC_J)) {
+        this.DO_OR_SSCAP_OVR_PC_J = (java.lang.Integer) data.deepCopy(fields[21].schema(), other.DO_OR_SSCAP_OVR_PC_J);
+        fieldSetFlags[21] = true;
       }
-      if (isValidValue(fields()[22], other.DO_OR_SSCAP_OVR_PC_I)) {
-        this.DO_OR_SSCAP_OVR_PC_I = data().deepCopy(fields()[22].schema(), other.DO_OR_SSCAP_OVR_PC_I);
-        fieldSetFlags()[22] = true;
+      if (isValidValue(fields[22], other.DO_OR_SSCAP_OVR_PC_I)) {
+        this.DO_OR_SSCAP_OVR_PC_I = (java.lang.Integer) data.deepCopy(fields[22].schema(), other.DO_OR_SSCAP_OVR_PC_I);
+        fieldSetFlags[22] = true;
       }
-      if (isValidValue(fields()[23], other.DO_OR_SSCAP_OVR_PC_D)) {
-        this.DO_OR_SSCAP_OVR_PC_D = data().deepCopy(fields()[23].schema(), other.DO_OR_SSCAP_OVR_PC_D);
-        fieldSetFlags()[23] = true;
+      if (isValidValue(fields[23], other.DO_OR_SSCAP_OVR_PC_D)) {
+        this.DO_OR_SSCAP_OVR_PC_D = (java.lang.Integer) data.deepCopy(fields[23].schema(), other.DO_OR_SSCAP_OVR_PC_D);
+        fieldSetFlags[23] = true;
       }
-      if (isValidValue(fields()[24], other.DO_OR_SSCAP_OVR_PC_C)) {
-        this.DO_OR_SSCAP_OVR_PC_C = data().deepCopy(fields()[24].schema(), other.DO_OR_SSCAP_OVR_PC_C);
-        fieldSetFlags()[24] = true;
+      if (isValidValue(fields[24], other.DO_OR_SSCAP_OVR_PC_C)) {
+        this.DO_OR_SSCAP_OVR_PC_C = (java.lang.Integer) data.deepCopy(fields[24].schema(), other.DO_OR_SSCAP_OVR_PC_C);
+        fieldSetFlags[24] = true;
       }
-      if (isValidValue(fields()[25], other.DO_OR_SSCAP_OVR_PC_F)) {
-        this.DO_OR_SSCAP_OVR_PC_F = data().deepCopy(fields()[25].schema(), other.DO_OR_SSCAP_OVR_PC_F);
-        fieldSetFlags()[25] = true;
+      if (isValidValue(fields[25], other.DO_OR_SSCAP_OVR_PC_F)) {
+        this.DO_OR_SSCAP_OVR_PC_F = (java.lang.Integer) data.deepCopy(fields[25].schema(), other.DO_OR_SSCAP_OVR_PC_F);
+        fieldSetFlags[25] = true;
       }
-      if (isValidValue(fields()[26], other.DO_OR_SSCAP_OVR_PC_E)) {
-        this.DO_OR_SSCAP_OVR_PC_E = data().deepCopy(fields()[26].schema(), other.DO_OR_SSCAP_OVR_PC_E);
-        fieldSetFlags()[26] = true;
+      if (isValidValue(fields[26], other.DO_OR_SSCAP_OVR_PC_E)) {
+        this.DO_OR_SSCAP_OVR_PC_E = (java.lang.Integer) data.deepCopy(fields[26].schema(), other.DO_OR_SSCAP_OVR_PC_E);
+        fieldSetFlags[26] = true;
       }
-      if (isValidValue(fields()[27], other.DO_OR_SSCAP_OVR_PC_A)) {
-        this.DO_OR_SSCAP_OVR_PC_A = data().deepCopy(fields()[27].schema(), other.DO_OR_SSCAP_OVR_PC_A);
-        fieldSetFlags()[27] = true;
+      if (isValidValue(fields[27], other.DO_OR_SSCAP_OVR_PC_A)) {
+        this.DO_OR_SSCAP_OVR_PC_A = (java.lang.Integer) data.deepCopy(fields[27].schema(), other.DO_OR_SSCAP_OVR_PC_A);
+        fieldSetFlags[27] = true;
       }
-      if (isValidValue(fields()[28], other.DO_OR_SSCAP_OVR_PC_B)) {
-        this.DO_OR_SSCAP_OVR_PC_B = data().deepCopy(fields()[28].schema(), other.DO_OR_SSCAP_OVR_PC_B);
-        fieldSetFlags()[28] = true;
+      if (isValidValue(fields[28], other.DO_OR_SSCAP_OVR_PC_B)) {
+        this.DO_OR_SSCAP_OVR_PC_B = (java.lang.Integer) data.deepCopy(fields[28].schema(), other.DO_OR_SSCAP_OVR_PC_B);
+        fieldSetFlags[28] = true;
       }
       // Index 29 is CAT_ID.
-      if (isValidValue(fields()[29], other.CAT_ID)) {
-        this.CAT_ID = data().deepCopy(fields()[29].schema(), other.CAT_ID);
-        fieldSetFlags()[29] = true;
+      if (isValidValue(fields[29], other.CAT_ID)) {
+        this.CAT_ID = (java.lang.Long) data.deepCopy(fields[29].schema(), other.CAT_ID);
+        fieldSetFlags[29] = true;
       }
-      if (isValidValue(fields()[30], other.DRV_MAX_VAL1)) {
-        this.DRV_MAX_VAL1 = data().deepCopy(fields()[30].schema(), other.DRV_MAX_VAL1);
-        fieldSetFlags()[30] = true;
+      if (isValidValue(fields[30], other.DRV_MAX_VAL1)) {
+        this.DRV_MAX_VAL1 = (java.lang.Double) data.deepCopy(fields[30].schema(), other.DRV_MAX_VAL1);
+        fieldSetFlags[30] = true;
       }
-      if (isValidValue(fields()[31], other.DRV_MAX_VAL2)) {
-        this.DRV_MAX_VAL2 = data().deepCopy(fields()[31].schema(), other.DRV_MAX_VAL2);
-        fieldSetFlags()[31] = true;
+      if (isValidValue(fields[31], other.DRV_MAX_VAL2)) {
+        this.DRV_MAX_VAL2 = (java.lang.Double) data.deepCopy(fields[31].schema(), other.DRV_MAX_VAL2);
+        fieldSetFlags[31] = true;
       }
       // Index 32 is DRV_LBL1; the copy is made with the string schema of that field.
-      if (isValidValue(fields()[32], other.DRV_LBL1)) {
-        this.DRV_LBL1 = data().deepCopy(fields()[32].schema(), other.DRV_LBL1);
-        fieldSetFlags()[32] = true;
+      if (isValidValue(fields[32], other.DRV_LBL1)) {
+        this.DRV_LBL1 = (java.lang.CharSequence) data.deepCopy(fields[32].schema(), other.DRV_LBL1);
+        fieldSetFlags[32] = true;
       }
-      if (isValidValue(fields()[33], other.IS_NESTED)) {
-        this.IS_NESTED = data().deepCopy(fields()[33].schema(), other.IS_NESTED);
-        fieldSetFlags()[33] = true;
+      if (isValidValue(fields[33], other.IS_NESTED)) {
+        this.IS_NESTED = (java.lang.Integer) data.deepCopy(fields[33].schema(), other.IS_NESTED);
+        fieldSetFlags[33] = true;
       }
       // Index 34 is DRV_LBL2, the last field; the flag array has 35 entries, 0 to 34.
-      if (isValidValue(fields()[34], other.DRV_LBL2)) {
-        this.DRV_LBL2 = data().deepCopy(fields()[34].schema(), other.DRV_LBL2);
-        fieldSetFlags()[34] = true;
+      if (isValidValue(fields[34], other.DRV_LBL2)) {
+        this.DRV_LBL2 = (java.lang.CharSequence) data.deepCopy(fields[34].schema(), other.DRV_LBL2);
+        fieldSetFlags[34] = true;
       }
     }
 
@@ -968,12 +1003,12 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
       // validate() rejects only a null value for a field that cannot hold null. Every field in
       // this schema can hold null, so this call never throws here. Passing null is allowed and
       // still marks the field as set.
-      validate(fields()[0], value);
+      validate(fields[0], value);
       this.DO_OR_SSCAP_OVR_PC_W = value;
       // The flag is set even when value is null. setDOORSSCAPOVRPCW(null) makes build() store
       // null. clearDOORSSCAPOVRPCW() instead makes build() look for a schema default, which this
       // field does not have.
-      fieldSetFlags()[0] = true;
+      fieldSetFlags[0] = true;
       return this; 
     }
     
@@ -981,7 +1016,7 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     public boolean hasDOORSSCAPOVRPCW() {
       // This reports the flag, not whether the value is non-null. It stays true after the field is
       // set to null.
-      return fieldSetFlags()[0];
+      return fieldSetFlags[0];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_W' field */
@@ -989,7 +1024,7 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
       // After a clear, build() fails unless this field is set again. A clear is not the same as
       // storing null.
       DO_OR_SSCAP_OVR_PC_W = null;
-      fieldSetFlags()[0] = false;
+      fieldSetFlags[0] = false;
       return this;
     }
 
@@ -1002,21 +1037,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDRVMINVAL2(java.lang.Double value) {
       // Index 1 is DRV_MIN_VAL2. The indices follow schema order, and there DRV_MIN_VAL2 precedes
       // DRV_MIN_VAL1.
-      validate(fields()[1], value);
+      validate(fields[1], value);
       this.DRV_MIN_VAL2 = value;
-      fieldSetFlags()[1] = true;
+      fieldSetFlags[1] = true;
       return this; 
     }
     
     /** Checks whether the 'DRV_MIN_VAL2' field has been set */
     public boolean hasDRVMINVAL2() {
-      return fieldSetFlags()[1];
+      return fieldSetFlags[1];
     }
     
     /** Clears the value of the 'DRV_MIN_VAL2' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDRVMINVAL2() {
       DRV_MIN_VAL2 = null;
-      fieldSetFlags()[1] = false;
+      fieldSetFlags[1] = false;
       return this;
     }
 
@@ -1027,21 +1062,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_X' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCX(java.lang.Integer value) {
-      validate(fields()[2], value);
+      validate(fields[2], value);
       this.DO_OR_SSCAP_OVR_PC_X = value;
-      fieldSetFlags()[2] = true;
+      fieldSetFlags[2] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_X' field has been set */
     public boolean hasDOORSSCAPOVRPCX() {
-      return fieldSetFlags()[2];
+      return fieldSetFlags[2];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_X' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCX() {
       DO_OR_SSCAP_OVR_PC_X = null;
-      fieldSetFlags()[2] = false;
+      fieldSetFlags[2] = false;
       return this;
     }
 
@@ -1053,21 +1088,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     /** Sets the value of the 'DRV_MIN_VAL1' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDRVMINVAL1(java.lang.Double value) {
       // Index 3 is DRV_MIN_VAL1.
-      validate(fields()[3], value);
+      validate(fields[3], value);
       this.DRV_MIN_VAL1 = value;
-      fieldSetFlags()[3] = true;
+      fieldSetFlags[3] = true;
       return this; 
     }
     
     /** Checks whether the 'DRV_MIN_VAL1' field has been set */
     public boolean hasDRVMINVAL1() {
-      return fieldSetFlags()[3];
+      return fieldSetFlags[3];
     }
     
     /** Clears the value of the 'DRV_MIN_VAL1' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDRVMINVAL1() {
       DRV_MIN_VAL1 = null;
-      fieldSetFlags()[3] = false;
+      fieldSetFlags[3] = false;
       return this;
     }
 
@@ -1078,21 +1113,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_Y' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCY(java.lang.Integer value) {
-      validate(fields()[4], value);
+      validate(fields[4], value);
       this.DO_OR_SSCAP_OVR_PC_Y = value;
-      fieldSetFlags()[4] = true;
+      fieldSetFlags[4] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_Y' field has been set */
     public boolean hasDOORSSCAPOVRPCY() {
-      return fieldSetFlags()[4];
+      return fieldSetFlags[4];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_Y' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCY() {
       DO_OR_SSCAP_OVR_PC_Y = null;
-      fieldSetFlags()[4] = false;
+      fieldSetFlags[4] = false;
       return this;
     }
 
@@ -1103,21 +1138,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_Z' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCZ(java.lang.Integer value) {
-      validate(fields()[5], value);
+      validate(fields[5], value);
       this.DO_OR_SSCAP_OVR_PC_Z = value;
-      fieldSetFlags()[5] = true;
+      fieldSetFlags[5] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_Z' field has been set */
     public boolean hasDOORSSCAPOVRPCZ() {
-      return fieldSetFlags()[5];
+      return fieldSetFlags[5];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_Z' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCZ() {
       DO_OR_SSCAP_OVR_PC_Z = null;
-      fieldSetFlags()[5] = false;
+      fieldSetFlags[5] = false;
       return this;
     }
 
@@ -1128,21 +1163,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_S' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCS(java.lang.Integer value) {
-      validate(fields()[6], value);
+      validate(fields[6], value);
       this.DO_OR_SSCAP_OVR_PC_S = value;
-      fieldSetFlags()[6] = true;
+      fieldSetFlags[6] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_S' field has been set */
     public boolean hasDOORSSCAPOVRPCS() {
-      return fieldSetFlags()[6];
+      return fieldSetFlags[6];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_S' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCS() {
       DO_OR_SSCAP_OVR_PC_S = null;
-      fieldSetFlags()[6] = false;
+      fieldSetFlags[6] = false;
       return this;
     }
 
@@ -1153,21 +1188,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_T' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCT(java.lang.Integer value) {
-      validate(fields()[7], value);
+      validate(fields[7], value);
       this.DO_OR_SSCAP_OVR_PC_T = value;
-      fieldSetFlags()[7] = true;
+      fieldSetFlags[7] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_T' field has been set */
     public boolean hasDOORSSCAPOVRPCT() {
-      return fieldSetFlags()[7];
+      return fieldSetFlags[7];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_T' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCT() {
       DO_OR_SSCAP_OVR_PC_T = null;
-      fieldSetFlags()[7] = false;
+      fieldSetFlags[7] = false;
       return this;
     }
 
@@ -1178,21 +1213,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_U' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCU(java.lang.Integer value) {
-      validate(fields()[8], value);
+      validate(fields[8], value);
       this.DO_OR_SSCAP_OVR_PC_U = value;
-      fieldSetFlags()[8] = true;
+      fieldSetFlags[8] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_U' field has been set */
     public boolean hasDOORSSCAPOVRPCU() {
-      return fieldSetFlags()[8];
+      return fieldSetFlags[8];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_U' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCU() {
       DO_OR_SSCAP_OVR_PC_U = null;
-      fieldSetFlags()[8] = false;
+      fieldSetFlags[8] = false;
       return this;
     }
 
@@ -1203,21 +1238,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_V' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCV(java.lang.Integer value) {
-      validate(fields()[9], value);
+      validate(fields[9], value);
       this.DO_OR_SSCAP_OVR_PC_V = value;
-      fieldSetFlags()[9] = true;
+      fieldSetFlags[9] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_V' field has been set */
     public boolean hasDOORSSCAPOVRPCV() {
-      return fieldSetFlags()[9];
+      return fieldSetFlags[9];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_V' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCV() {
       DO_OR_SSCAP_OVR_PC_V = null;
-      fieldSetFlags()[9] = false;
+      fieldSetFlags[9] = false;
       return this;
     }
 
@@ -1228,21 +1263,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_P' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCP(java.lang.Integer value) {
-      validate(fields()[10], value);
+      validate(fields[10], value);
       this.DO_OR_SSCAP_OVR_PC_P = value;
-      fieldSetFlags()[10] = true;
+      fieldSetFlags[10] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_P' field has been set */
     public boolean hasDOORSSCAPOVRPCP() {
-      return fieldSetFlags()[10];
+      return fieldSetFlags[10];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_P' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCP() {
       DO_OR_SSCAP_OVR_PC_P = null;
-      fieldSetFlags()[10] = false;
+      fieldSetFlags[10] = false;
       return this;
     }
 
@@ -1253,21 +1288,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_O' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCO(java.lang.Integer value) {
-      validate(fields()[11], value);
+      validate(fields[11], value);
       this.DO_OR_SSCAP_OVR_PC_O = value;
-      fieldSetFlags()[11] = true;
+      fieldSetFlags[11] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_O' field has been set */
     public boolean hasDOORSSCAPOVRPCO() {
-      return fieldSetFlags()[11];
+      return fieldSetFlags[11];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_O' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCO() {
       DO_OR_SSCAP_OVR_PC_O = null;
-      fieldSetFlags()[11] = false;
+      fieldSetFlags[11] = false;
       return this;
     }
 
@@ -1278,21 +1313,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_R' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCR(java.lang.Integer value) {
-      validate(fields()[12], value);
+      validate(fields[12], value);
       this.DO_OR_SSCAP_OVR_PC_R = value;
-      fieldSetFlags()[12] = true;
+      fieldSetFlags[12] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_R' field has been set */
     public boolean hasDOORSSCAPOVRPCR() {
-      return fieldSetFlags()[12];
+      return fieldSetFlags[12];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_R' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCR() {
       DO_OR_SSCAP_OVR_PC_R = null;
-      fieldSetFlags()[12] = false;
+      fieldSetFlags[12] = false;
       return this;
     }
 
@@ -1303,21 +1338,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_Q' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCQ(java.lang.Integer value) {
-      validate(fields()[13], value);
+      validate(fields[13], value);
       this.DO_OR_SSCAP_OVR_PC_Q = value;
-      fieldSetFlags()[13] = true;
+      fieldSetFlags[13] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_Q' field has been set */
     public boolean hasDOORSSCAPOVRPCQ() {
-      return fieldSetFlags()[13];
+      return fieldSetFlags[13];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_Q' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCQ() {
       DO_OR_SSCAP_OVR_PC_Q = null;
-      fieldSetFlags()[13] = false;
+      fieldSetFlags[13] = false;
       return this;
     }
 
@@ -1328,21 +1363,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_L' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCL(java.lang.Integer value) {
-      validate(fields()[14], value);
+      validate(fields[14], value);
       this.DO_OR_SSCAP_OVR_PC_L = value;
-      fieldSetFlags()[14] = true;
+      fieldSetFlags[14] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_L' field has been set */
     public boolean hasDOORSSCAPOVRPCL() {
-      return fieldSetFlags()[14];
+      return fieldSetFlags[14];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_L' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCL() {
       DO_OR_SSCAP_OVR_PC_L = null;
-      fieldSetFlags()[14] = false;
+      fieldSetFlags[14] = false;
       return this;
     }
 
@@ -1353,21 +1388,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_K' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCK(java.lang.Integer value) {
-      validate(fields()[15], value);
+      validate(fields[15], value);
       this.DO_OR_SSCAP_OVR_PC_K = value;
-      fieldSetFlags()[15] = true;
+      fieldSetFlags[15] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_K' field has been set */
     public boolean hasDOORSSCAPOVRPCK() {
-      return fieldSetFlags()[15];
+      return fieldSetFlags[15];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_K' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCK() {
       DO_OR_SSCAP_OVR_PC_K = null;
-      fieldSetFlags()[15] = false;
+      fieldSetFlags[15] = false;
       return this;
     }
 
@@ -1378,21 +1413,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_N' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCN(java.lang.Integer value) {
-      validate(fields()[16], value);
+      validate(fields[16], value);
       this.DO_OR_SSCAP_OVR_PC_N = value;
-      fieldSetFlags()[16] = true;
+      fieldSetFlags[16] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_N' field has been set */
     public boolean hasDOORSSCAPOVRPCN() {
-      return fieldSetFlags()[16];
+      return fieldSetFlags[16];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_N' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCN() {
       DO_OR_SSCAP_OVR_PC_N = null;
-      fieldSetFlags()[16] = false;
+      fieldSetFlags[16] = false;
       return this;
     }
 
@@ -1403,21 +1438,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_M' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCM(java.lang.Integer value) {
-      validate(fields()[17], value);
+      validate(fields[17], value);
       this.DO_OR_SSCAP_OVR_PC_M = value;
-      fieldSetFlags()[17] = true;
+      fieldSetFlags[17] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_M' field has been set */
     public boolean hasDOORSSCAPOVRPCM() {
-      return fieldSetFlags()[17];
+      return fieldSetFlags[17];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_M' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCM() {
       DO_OR_SSCAP_OVR_PC_M = null;
-      fieldSetFlags()[17] = false;
+      fieldSetFlags[17] = false;
       return this;
     }
 
@@ -1428,21 +1463,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_H' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCH(java.lang.Integer value) {
-      validate(fields()[18], value);
+      validate(fields[18], value);
       this.DO_OR_SSCAP_OVR_PC_H = value;
-      fieldSetFlags()[18] = true;
+      fieldSetFlags[18] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_H' field has been set */
     public boolean hasDOORSSCAPOVRPCH() {
-      return fieldSetFlags()[18];
+      return fieldSetFlags[18];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_H' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCH() {
       DO_OR_SSCAP_OVR_PC_H = null;
-      fieldSetFlags()[18] = false;
+      fieldSetFlags[18] = false;
       return this;
     }
 
@@ -1453,21 +1488,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_G' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCG(java.lang.Integer value) {
-      validate(fields()[19], value);
+      validate(fields[19], value);
       this.DO_OR_SSCAP_OVR_PC_G = value;
-      fieldSetFlags()[19] = true;
+      fieldSetFlags[19] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_G' field has been set */
     public boolean hasDOORSSCAPOVRPCG() {
-      return fieldSetFlags()[19];
+      return fieldSetFlags[19];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_G' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCG() {
       DO_OR_SSCAP_OVR_PC_G = null;
-      fieldSetFlags()[19] = false;
+      fieldSetFlags[19] = false;
       return this;
     }
 
@@ -1479,22 +1514,22 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     /** Sets the value of the 'STRAT_ID' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setSTRATID(java.lang.Long value) {
       // Index 20 is STRAT_ID. Calling setSTRATID(null) is accepted and counts as set.
-      validate(fields()[20], value);
+      validate(fields[20], value);
       this.STRAT_ID = value;
-      fieldSetFlags()[20] = true;
+      fieldSetFlags[20] = true;
       return this; 
     }
     
     /** Checks whether the 'STRAT_ID' field has been set */
     public boolean hasSTRATID() {
-      return fieldSetFlags()[20];
+      return fieldSetFlags[20];
     }
     
     /** Clears the value of the 'STRAT_ID' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearSTRATID() {
       // Clearing STRAT_ID makes build() fail until it is set again, because it has no default.
       STRAT_ID = null;
-      fieldSetFlags()[20] = false;
+      fieldSetFlags[20] = false;
       return this;
     }
 
@@ -1505,21 +1540,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_J' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCJ(java.lang.Integer value) {
-      validate(fields()[21], value);
+      validate(fields[21], value);
       this.DO_OR_SSCAP_OVR_PC_J = value;
-      fieldSetFlags()[21] = true;
+      fieldSetFlags[21] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_J' field has been set */
     public boolean hasDOORSSCAPOVRPCJ() {
-      return fieldSetFlags()[21];
+      return fieldSetFlags[21];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_J' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCJ() {
       DO_OR_SSCAP_OVR_PC_J = null;
-      fieldSetFlags()[21] = false;
+      fieldSetFlags[21] = false;
       return this;
     }
 
@@ -1530,21 +1565,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_I' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCI(java.lang.Integer value) {
-      validate(fields()[22], value);
+      validate(fields[22], value);
       this.DO_OR_SSCAP_OVR_PC_I = value;
-      fieldSetFlags()[22] = true;
+      fieldSetFlags[22] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_I' field has been set */
     public boolean hasDOORSSCAPOVRPCI() {
-      return fieldSetFlags()[22];
+      return fieldSetFlags[22];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_I' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCI() {
       DO_OR_SSCAP_OVR_PC_I = null;
-      fieldSetFlags()[22] = false;
+      fieldSetFlags[22] = false;
       return this;
     }
 
@@ -1555,21 +1590,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_D' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCD(java.lang.Integer value) {
-      validate(fields()[23], value);
+      validate(fields[23], value);
       this.DO_OR_SSCAP_OVR_PC_D = value;
-      fieldSetFlags()[23] = true;
+      fieldSetFlags[23] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_D' field has been set */
     public boolean hasDOORSSCAPOVRPCD() {
-      return fieldSetFlags()[23];
+      return fieldSetFlags[23];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_D' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCD() {
       DO_OR_SSCAP_OVR_PC_D = null;
-      fieldSetFlags()[23] = false;
+      fieldSetFlags[23] = false;
       return this;
     }
 
@@ -1580,21 +1615,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_C' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCC(java.lang.Integer value) {
-      validate(fields()[24], value);
+      validate(fields[24], value);
       this.DO_OR_SSCAP_OVR_PC_C = value;
-      fieldSetFlags()[24] = true;
+      fieldSetFlags[24] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_C' field has been set */
     public boolean hasDOORSSCAPOVRPCC() {
-      return fieldSetFlags()[24];
+      return fieldSetFlags[24];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_C' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCC() {
       DO_OR_SSCAP_OVR_PC_C = null;
-      fieldSetFlags()[24] = false;
+      fieldSetFlags[24] = false;
       return this;
     }
 
@@ -1605,21 +1640,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_F' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCF(java.lang.Integer value) {
-      validate(fields()[25], value);
+      validate(fields[25], value);
       this.DO_OR_SSCAP_OVR_PC_F = value;
-      fieldSetFlags()[25] = true;
+      fieldSetFlags[25] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_F' field has been set */
     public boolean hasDOORSSCAPOVRPCF() {
-      return fieldSetFlags()[25];
+      return fieldSetFlags[25];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_F' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCF() {
       DO_OR_SSCAP_OVR_PC_F = null;
-      fieldSetFlags()[25] = false;
+      fieldSetFlags[25] = false;
       return this;
     }
 
@@ -1630,21 +1665,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_E' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCE(java.lang.Integer value) {
-      validate(fields()[26], value);
+      validate(fields[26], value);
       this.DO_OR_SSCAP_OVR_PC_E = value;
-      fieldSetFlags()[26] = true;
+      fieldSetFlags[26] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_E' field has been set */
     public boolean hasDOORSSCAPOVRPCE() {
-      return fieldSetFlags()[26];
+      return fieldSetFlags[26];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_E' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCE() {
       DO_OR_SSCAP_OVR_PC_E = null;
-      fieldSetFlags()[26] = false;
+      fieldSetFlags[26] = false;
       return this;
     }
 
@@ -1655,21 +1690,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_A' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCA(java.lang.Integer value) {
-      validate(fields()[27], value);
+      validate(fields[27], value);
       this.DO_OR_SSCAP_OVR_PC_A = value;
-      fieldSetFlags()[27] = true;
+      fieldSetFlags[27] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_A' field has been set */
     public boolean hasDOORSSCAPOVRPCA() {
-      return fieldSetFlags()[27];
+      return fieldSetFlags[27];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_A' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCA() {
       DO_OR_SSCAP_OVR_PC_A = null;
-      fieldSetFlags()[27] = false;
+      fieldSetFlags[27] = false;
       return this;
     }
 
@@ -1680,21 +1715,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DO_OR_SSCAP_OVR_PC_B' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDOORSSCAPOVRPCB(java.lang.Integer value) {
-      validate(fields()[28], value);
+      validate(fields[28], value);
       this.DO_OR_SSCAP_OVR_PC_B = value;
-      fieldSetFlags()[28] = true;
+      fieldSetFlags[28] = true;
       return this; 
     }
     
     /** Checks whether the 'DO_OR_SSCAP_OVR_PC_B' field has been set */
     public boolean hasDOORSSCAPOVRPCB() {
-      return fieldSetFlags()[28];
+      return fieldSetFlags[28];
     }
     
     /** Clears the value of the 'DO_OR_SSCAP_OVR_PC_B' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDOORSSCAPOVRPCB() {
       DO_OR_SSCAP_OVR_PC_B = null;
-      fieldSetFlags()[28] = false;
+      fieldSetFlags[28] = false;
       return this;
     }
 
@@ -1706,21 +1741,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     /** Sets the value of the 'CAT_ID' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setCATID(java.lang.Long value) {
       // Index 29 is CAT_ID. Null is accepted and counts as set.
-      validate(fields()[29], value);
+      validate(fields[29], value);
       this.CAT_ID = value;
-      fieldSetFlags()[29] = true;
+      fieldSetFlags[29] = true;
       return this; 
     }
     
     /** Checks whether the 'CAT_ID' field has been set */
     public boolean hasCATID() {
-      return fieldSetFlags()[29];
+      return fieldSetFlags[29];
     }
     
     /** Clears the value of the 'CAT_ID' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearCATID() {
       CAT_ID = null;
-      fieldSetFlags()[29] = false;
+      fieldSetFlags[29] = false;
       return this;
     }
 
@@ -1732,21 +1767,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     /** Sets the value of the 'DRV_MAX_VAL1' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDRVMAXVAL1(java.lang.Double value) {
       // Index 30 is DRV_MAX_VAL1. Nothing compares it with DRV_MIN_VAL1.
-      validate(fields()[30], value);
+      validate(fields[30], value);
       this.DRV_MAX_VAL1 = value;
-      fieldSetFlags()[30] = true;
+      fieldSetFlags[30] = true;
       return this; 
     }
     
     /** Checks whether the 'DRV_MAX_VAL1' field has been set */
     public boolean hasDRVMAXVAL1() {
-      return fieldSetFlags()[30];
+      return fieldSetFlags[30];
     }
     
     /** Clears the value of the 'DRV_MAX_VAL1' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDRVMAXVAL1() {
       DRV_MAX_VAL1 = null;
-      fieldSetFlags()[30] = false;
+      fieldSetFlags[30] = false;
       return this;
     }
 
@@ -1758,21 +1793,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     /** Sets the value of the 'DRV_MAX_VAL2' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDRVMAXVAL2(java.lang.Double value) {
       // Index 31 is DRV_MAX_VAL2. Nothing compares it with DRV_MIN_VAL2.
-      validate(fields()[31], value);
+      validate(fields[31], value);
       this.DRV_MAX_VAL2 = value;
-      fieldSetFlags()[31] = true;
+      fieldSetFlags[31] = true;
       return this; 
     }
     
     /** Checks whether the 'DRV_MAX_VAL2' field has been set */
     public boolean hasDRVMAXVAL2() {
-      return fieldSetFlags()[31];
+      return fieldSetFlags[31];
     }
     
     /** Clears the value of the 'DRV_MAX_VAL2' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDRVMAXVAL2() {
       DRV_MAX_VAL2 = null;
-      fieldSetFlags()[31] = false;
+      fieldSetFlags[31] = false;
       return this;
     }
 
@@ -1785,21 +1820,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDRVLBL1(java.lang.CharSequence value) {
       // The CharSequence reference is kept as given and passed to the record by build(). A mutable
       // value changed afterwards changes both.
-      validate(fields()[32], value);
+      validate(fields[32], value);
       this.DRV_LBL1 = value;
-      fieldSetFlags()[32] = true;
+      fieldSetFlags[32] = true;
       return this; 
     }
     
     /** Checks whether the 'DRV_LBL1' field has been set */
     public boolean hasDRVLBL1() {
-      return fieldSetFlags()[32];
+      return fieldSetFlags[32];
     }
     
     /** Clears the value of the 'DRV_LBL1' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDRVLBL1() {
       DRV_LBL1 = null;
-      fieldSetFlags()[32] = false;
+      fieldSetFlags[32] = false;
       return this;
     }
 
@@ -1811,21 +1846,21 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     /** Sets the value of the 'IS_NESTED' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setISNESTED(java.lang.Integer value) {
       // Index 33 is IS_NESTED. Any Integer or null passes validation.
-      validate(fields()[33], value);
+      validate(fields[33], value);
       this.IS_NESTED = value;
-      fieldSetFlags()[33] = true;
+      fieldSetFlags[33] = true;
       return this; 
     }
     
     /** Checks whether the 'IS_NESTED' field has been set */
     public boolean hasISNESTED() {
-      return fieldSetFlags()[33];
+      return fieldSetFlags[33];
     }
     
     /** Clears the value of the 'IS_NESTED' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearISNESTED() {
       IS_NESTED = null;
-      fieldSetFlags()[33] = false;
+      fieldSetFlags[33] = false;
       return this;
     }
 
@@ -1836,28 +1871,28 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
     
     /** Sets the value of the 'DRV_LBL2' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder setDRVLBL2(java.lang.CharSequence value) {
-      validate(fields()[34], value);
+      validate(fields[34], value);
       this.DRV_LBL2 = value;
-      fieldSetFlags()[34] = true;
+      fieldSetFlags[34] = true;
       return this; 
     }
     
     /** Checks whether the 'DRV_LBL2' field has been set */
     public boolean hasDRVLBL2() {
-      return fieldSetFlags()[34];
+      return fieldSetFlags[34];
     }
     
     /** Clears the value of the 'DRV_LBL2' field */
     public com.garneren.karma.strategy.ST_WK_DO_COND_LODC_CATS.Builder clearDRVLBL2() {
       DRV_LBL2 = null;
-      fieldSetFlags()[34] = false;
+      fieldSetFlags[34] = false;
       return this;
     }
 
     /**
      * build() fills each field of a new record from this Builder. A field whose flag is true gets
      * the Builder's value, even if that value is null. A field whose flag is false falls back to
-     * defaultValue(). No field in SCHEMA$ declares a default, so a builder from newBuilder() that
+     * getDefaultValue(). No field in SCHEMA$ declares a default, so a builder from newBuilder() that
      * leaves any field unset cannot build. Neither can one where a clear method was called and the
      * field was not set again. Every one of the 35 fields must be set, possibly to null, before
      * build().
@@ -1872,45 +1907,45 @@ public class ST_WK_DO_COND_LODC_CATS extends SpecificRecordBase implements Speci
         ST_WK_DO_COND_LODC_CATS record = new ST_WK_DO_COND_LODC_CATS();
         // A value is taken only when its flag is set. This avoids relying on a null value alone,
         // since null is also a legitimate set value.
-        record.DO_OR_SSCAP_OVR_PC_W = fieldSetFlags()[0] ? this.DO_OR_SSCAP_OVR_PC_W : (java.lang.Integer) defaultValue(fields()[0]);
-        record.DRV_MIN_VAL2 = fieldSetFlags()[1] ? this.DRV_MIN_VAL2 : (java.lang.Double) defaultValue(fields()[1]);
-        record.DO_OR_SSCAP_OVR_PC_X = fieldSetFlags()[2] ? this.DO_OR_SSCAP_OVR_PC_X : (java.lang.Integer) defaultValue(fields()[2]);
-        record.DRV_MIN_VAL1 = fieldSetFlags()[3] ? this.DRV_MIN_VAL1 : (java.lang.Double) defaultValue(fields()[3]);
-        record.DO_OR_SSCAP_OVR_PC_Y = fieldSetFlags()[4] ? this.DO_OR_SSCAP_OVR_PC_Y : (java.lang.Integer) defaultValue(fields()[4]);
-        record.DO_OR_SSCAP_OVR_PC_Z = fieldSetFlags()[5] ? this.DO_OR_SSCAP_OVR_PC_Z : (java.lang.Integer) defaultValue(fields()[5]);
-        record.DO_OR_SSCAP_OVR_PC_S = fieldSetFlags()[6] ? this.DO_OR_SSCAP_OVR_PC_S : (java.lang.Integer) defaultValue(fields()[6]);
-        record.DO_OR_SSCAP_OVR_PC_T = fieldSetFlags()[7] ? this.DO_OR_SSCAP_OVR_PC_T : (java.lang.Integer) defaultValue(fields()[7]);
-        record.DO_OR_SSCAP_OVR_PC_U = fieldSetFlags()[8] ? this.DO_OR_SSCAP_OVR_PC_U : (java.lang.Integer) defaultValue(fields()[8]);
-        record.DO_OR_SSCAP_OVR_PC_V = fieldSetFlags()[9] ? this.DO_OR_SSCAP_OVR_PC_V : (java.lang.Integer) defaultValue(fields()[9]);
-        record.DO_OR_SSCAP_OVR_PC_P = fieldSetFlags()[10] ? this.DO_OR_SSCAP_OVR_PC_P : (java.lang.Integer) defaultValue(fields()[10]);
-        record.DO_OR_SSCAP_OVR_PC_O = fieldSetFlags()[11] ? this.DO_OR_SSCAP_OVR_PC_O : (java.lang.Integer) defaultValue(fields()[11]);
-        record.DO_OR_SSCAP_OVR_PC_R = fieldSetFlags()[12] ? this.DO_OR_SSCAP_OVR_PC_R : (java.lang.Integer) defaultValue(fields()[12]);
-        record.DO_OR_SSCAP_OVR_PC_Q = fieldSetFlags()[13] ? this.DO_OR_SSCAP_OVR_PC_Q : (java.lang.Integer) defaultValue(fields()[13]);
-        record.DO_OR_SSCAP_OVR_PC_L = fieldSetFlags()[14] ? this.DO_OR_SSCAP_OVR_PC_L : (java.lang.Integer) defaultValue(fields()[14]);
-        record.DO_OR_SSCAP_OVR_PC_K = fieldSetFlags()[15] ? this.DO_OR_SSCAP_OVR_PC_K : (java.lang.Integer) defaultValue(fields()[15]);
-        record.DO_OR_SSCAP_OVR_PC_N = fieldSetFlags()[16] ? this.DO_OR_SSCAP_OVR_PC_N : (java.lang.Integer) defaultValue(fields()[16]);
-        record.DO_OR_SSCAP_OVR_PC_M = fieldSetFlags()[17] ? this.DO_OR_SSCAP_OVR_PC_M : (java.lang.Integer) defaultValue(fields()[17]);
-        record.DO_OR_SSCAP_OVR_PC_H = fieldSetFlags()[18] ? this.DO_OR_SSCAP_OVR_PC_H : (java.lang.Integer) defaultValue(fields()[18]);
-        record.DO_OR_SSCAP_OVR_PC_G = fieldSetFlags()[19] ? this.DO_OR_SSCAP_OVR_PC_G : (java.lang.Integer) defaultValue(fields()[19]);
+        record.DO_OR_SSCAP_OVR_PC_W = fieldSetFlags[0] ? this.DO_OR_SSCAP_OVR_PC_W : (java.lang.Integer) getDefaultValue(fields[0]);
+        record.DRV_MIN_VAL2 = fieldSetFlags[1] ? this.DRV_MIN_VAL2 : (java.lang.Double) getDefaultValue(fields[1]);
+        record.DO_OR_SSCAP_OVR_PC_X = fieldSetFlags[2] ? this.DO_OR_SSCAP_OVR_PC_X : (java.lang.Integer) getDefaultValue(fields[2]);
+        record.DRV_MIN_VAL1 = fieldSetFlags[3] ? this.DRV_MIN_VAL1 : (java.lang.Double) getDefaultValue(fields[3]);
+        record.DO_OR_SSCAP_OVR_PC_Y = fieldSetFlags[4] ? this.DO_OR_SSCAP_OVR_PC_Y : (java.lang.Integer) getDefaultValue(fields[4]);
+        record.DO_OR_SSCAP_OVR_PC_Z = fieldSetFlags[5] ? this.DO_OR_SSCAP_OVR_PC_Z : (java.lang.Integer) getDefaultValue(fields[5]);
+        record.DO_OR_SSCAP_OVR_PC_S = fieldSetFlags[6] ? this.DO_OR_SSCAP_OVR_PC_S : (java.lang.Integer) getDefaultValue(fields[6]);
+        record.DO_OR_SSCAP_OVR_PC_T = fieldSetFlags[7] ? this.DO_OR_SSCAP_OVR_PC_T : (java.lang.Integer) getDefaultValue(fields[7]);
+        record.DO_OR_SSCAP_OVR_PC_U = fieldSetFlags[8] ? this.DO_OR_SSCAP_OVR_PC_U : (java.lang.Integer) getDefaultValue(fields[8]);
+        record.DO_OR_SSCAP_OVR_PC_V = fieldSetFlags[9] ? this.DO_OR_SSCAP_OVR_PC_V : (java.lang.Integer) getDefaultValue(fields[9]);
+        record.DO_OR_SSCAP_OVR_PC_P = fieldSetFlags[10] ? this.DO_OR_SSCAP_OVR_PC_P : (java.lang.Integer) getDefaultValue(fields[10]);
+        record.DO_OR_SSCAP_OVR_PC_O = fieldSetFlags[11] ? this.DO_OR_SSCAP_OVR_PC_O : (java.lang.Integer) getDefaultValue(fields[11]);
+        record.DO_OR_SSCAP_OVR_PC_R = fieldSetFlags[12] ? this.DO_OR_SSCAP_OVR_PC_R : (java.lang.Integer) getDefaultValue(fields[12]);
+        record.DO_OR_SSCAP_OVR_PC_Q = fieldSetFlags[13] ? this.DO_OR_SSCAP_OVR_PC_Q : (java.lang.Integer) getDefaultValue(fields[13]);
+        record.DO_OR_SSCAP_OVR_PC_L = fieldSetFlags[14] ? this.DO_OR_SSCAP_OVR_PC_L : (java.lang.Integer) getDefaultValue(fields[14]);
+        record.DO_OR_SSCAP_OVR_PC_K = fieldSetFlags[15] ? this.DO_OR_SSCAP_OVR_PC_K : (java.lang.Integer) getDefaultValue(fields[15]);
+        record.DO_OR_SSCAP_OVR_PC_N = fieldSetFlags[16] ? this.DO_OR_SSCAP_OVR_PC_N : (java.lang.Integer) getDefaultValue(fields[16]);
+        record.DO_OR_SSCAP_OVR_PC_M = fieldSetFlags[17] ? this.DO_OR_SSCAP_OVR_PC_M : (java.lang.Integer) getDefaultValue(fields[17]);
+        record.DO_OR_SSCAP_OVR_PC_H = fieldSetFlags[18] ? this.DO_OR_SSCAP_OVR_PC_H : (java.lang.Integer) getDefaultValue(fields[18]);
+        record.DO_OR_SSCAP_OVR_PC_G = fieldSetFlags[19] ? this.DO_OR_SSCAP_OVR_PC_G : (java.lang.Integer) getDefaultValue(fields[19]);
         // STRAT_ID is index 20. The cast must stay Long to match the schema branch.
-        record.STRAT_ID = fieldSetFlags()[20] ? this.STRAT_ID : (java.lang.Long) defaultValue(fields()[20]);
-        record.DO_OR_SSCAP_OVR_PC_J = fieldSetFlags()[21] ? this.DO_OR_SSCAP_OVR_PC_J : (java.lang.Integer) defaultValue(fields()[21]);
-        record.DO_OR_SSCAP_OVR_PC_I = fieldSetFlags()[22] ? this.DO_OR_SSCAP_OVR_PC_I : (java.lang.Integer) defaultValue(fields()[22]);
-        record.DO_OR_SSCAP_OVR_PC_D = fieldSetFlags()[23] ? this.DO_OR_SSCAP_OVR_PC_D : (java.lang.Integer) defaultValue(fields()[23]);
-        record.DO_OR_SSCAP_OVR_PC_C = fieldSetFlags()[24] ? this.DO_OR_SSCAP_OVR_PC_C : (java.lang.Integer) defaultValue(fields()[24]);
-        record.DO_OR_SSCAP_OVR_PC_F = fieldSetFlags()[25] ? this.DO_OR_SSCAP_OVR_PC_F : (java.lang.Integer) defaultValue(fields()[25]);
-        record.DO_OR_SSCAP_OVR_PC_E = fieldSetFlags()[26] ? this.DO_OR_SSCAP_OVR_PC_E : (java.lang.Integer) defaultValue(fields()[26]);
-        record.DO_OR_SSCAP_OVR_PC_A = fieldSetFlags()[27] ? this.DO_OR_SSCAP_OVR_PC_A : (java.lang.Integer) defaultValue(fields()[27]);
-        record.DO_OR_SSCAP_OVR_PC_B = fieldSetFlags()[28] ? this.DO_OR_SSCAP_OVR_PC_B : (java.lang.Integer) defaultValue(fields()[28]);
+        record.STRAT_ID = fieldSetFlags[20] ? this.STRAT_ID : (java.lang.Long) getDefaultValue(fields[20]);
+        record.DO_OR_SSCAP_OVR_PC_J = fieldSetFlags[21] ? this.DO_OR_SSCAP_OVR_PC_J : (java.lang.Integer) getDefaultValue(fields[21]);
+        record.DO_OR_SSCAP_OVR_PC_I = fieldSetFlags[22] ? this.DO_OR_SSCAP_OVR_PC_I : (java.lang.Integer) getDefaultValue(fields[22]);
+        record.DO_OR_SSCAP_OVR_PC_D = fieldSetFlags[23] ? this.DO_OR_SSCAP_OVR_PC_D : (java.lang.Integer) getDefaultValue(fields[23]);
+        record.DO_OR_SSCAP_OVR_PC_C = fieldSetFlags[24] ? this.DO_OR_SSCAP_OVR_PC_C : (java.lang.Integer) getDefaultValue(fields[24]);
+        record.DO_OR_SSCAP_OVR_PC_F = fieldSetFlags[25] ? this.DO_OR_SSCAP_OVR_PC_F : (java.lang.Integer) getDefaultValue(fields[25]);
+        record.DO_OR_SSCAP_OVR_PC_E = fieldSetFlags[26] ? this.DO_OR_SSCAP_OVR_PC_E : (java.lang.Integer) getDefaultValue(fields[26]);
+        record.DO_OR_SSCAP_OVR_PC_A = fieldSetFlags[27] ? this.DO_OR_SSCAP_OVR_PC_A : (java.lang.Integer) getDefaultValue(fields[27]);
+        record.DO_OR_SSCAP_OVR_PC_B = fieldSetFlags[28] ? this.DO_OR_SSCAP_OVR_PC_B : (java.lang.Integer) getDefaultValue(fields[28]);
         // CAT_ID is index 29, also cast to Long.
-        record.CAT_ID = fieldSetFlags()[29] ? this.CAT_ID : (java.lang.Long) defaultValue(fields()[29]);
-        record.DRV_MAX_VAL1 = fieldSetFlags()[30] ? this.DRV_MAX_VAL1 : (java.lang.Double) defaultValue(fields()[30]);
-        record.DRV_MAX_VAL2 = fieldSetFlags()[31] ? this.DRV_MAX_VAL2 : (java.lang.Double) defaultValue(fields()[31]);
+        record.CAT_ID = fieldSetFlags[29] ? this.CAT_ID : (java.lang.Long) getDefaultValue(fields[29]);
+        record.DRV_MAX_VAL1 = fieldSetFlags[30] ? this.DRV_MAX_VAL1 : (java.lang.Double) getDefaultValue(fields[30]);
+        record.DRV_MAX_VAL2 = fieldSetFlags[31] ? this.DRV_MAX_VAL2 : (java.lang.Double) getDefaultValue(fields[31]);
         // Values are assigned by reference, not copied, so the record and the Builder share the
         // same DRV_LBL1 object.
-        record.DRV_LBL1 = fieldSetFlags()[32] ? this.DRV_LBL1 : (java.lang.CharSequence) defaultValue(fields()[32]);
-        record.IS_NESTED = fieldSetFlags()[33] ? this.IS_NESTED : (java.lang.Integer) defaultValue(fields()[33]);
-        record.DRV_LBL2 = fieldSetFlags()[34] ? this.DRV_LBL2 : (java.lang.CharSequence) defaultValue(fields()[34]);
+        record.DRV_LBL1 = fieldSetFlags[32] ? this.DRV_LBL1 : (java.lang.CharSequence) getDefaultValue(fields[32]);
+        record.IS_NESTED = fieldSetFlags[33] ? this.IS_NESTED : (java.lang.Integer) getDefaultValue(fields[33]);
+        record.DRV_LBL2 = fieldSetFlags[34] ? this.DRV_LBL2 : (java.lang.CharSequence) getDefaultValue(fields[34]);
         // Reached only when all 35 fields were either set or resolved from a default.
         return record;
       } catch (Exception e) {

@@ -363,8 +363,22 @@ public class ST_WK_DO_COND_LODC_STRATS extends org.apache.avro.specific.Specific
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.strategy.ST_WK_DO_COND_LODC_STRATS.Builder other) {
-      // Delegates to the base builder copy constructor.
+      // Delegates to the base builder copy constructor, then copies the field values.
       super(other);
+      this.DEP_RNG_GRPS_SPLIT_IND = other.DEP_RNG_GRPS_SPLIT_IND;
+      this.DEP_TIM_RNG_SPLIT_IND = other.DEP_TIM_RNG_SPLIT_IND;
+      this.TEMP_SPLIT_LVL = other.TEMP_SPLIT_LVL;
+      this.GEO_AGG_LVL = other.GEO_AGG_LVL;
+      this.DOW_GRPS = other.DOW_GRPS;
+      this.TIM_RNGS = other.TIM_RNGS;
+      this.FLTNUM_SPLIT_IND = other.FLTNUM_SPLIT_IND;
+      this.STATIC_IND = other.STATIC_IND;
+      this.DEP_RNG_GRPS = other.DEP_RNG_GRPS;
+      this.TEMP_IND = other.TEMP_IND;
+      this.STRAT_ID = other.STRAT_ID;
+      this.DRVS = other.DRVS;
+      this.DOW_SPLIT_IND = other.DOW_SPLIT_IND;
+      this.GT_SCOPE_ID = other.GT_SCOPE_ID;
     }
     
     /** Creates a Builder by copying an existing ST_WK_DO_COND_LODC_STRATS instance */

@@ -546,7 +546,7 @@ public class ST_WK_DO_DFLODC_FGS extends org.apache.avro.specific.SpecificRecord
   
   /** Creates a new ST_WK_DO_DFLODC_FGS RecordBuilder by copying an existing Builder */
   public static com.garneren.karma.strategy.ST_WK_DO_DFLODC_FGS.Builder newBuilder(com.garneren.karma.strategy.ST_WK_DO_DFLODC_FGS.Builder other) {
-    // Relies on the base class taking its state from the other builder; the other builder is left
+    // Relies on the copy constructor taking the other builder's state; the other builder is left
     // untouched.
     return new com.garneren.karma.strategy.ST_WK_DO_DFLODC_FGS.Builder(other);
   }
@@ -607,6 +607,33 @@ public class ST_WK_DO_DFLODC_FGS extends org.apache.avro.specific.SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.strategy.ST_WK_DO_DFLODC_FGS.Builder other) {
       super(other);
+      this.HYP_AXIS = other.HYP_AXIS;
+      this.QSI_AXIS = other.QSI_AXIS;
+      this.COMPUT_COND_CAT_ID = other.COMPUT_COND_CAT_ID;
+      this.LODC_ID = other.LODC_ID;
+      this.TIM_RNGS = other.TIM_RNGS;
+      this.IS_ELF_DRV = other.IS_ELF_DRV;
+      this.PERIODS = other.PERIODS;
+      this.DEP_RNG_GRPS = other.DEP_RNG_GRPS;
+      this.IS_HYP_DRV = other.IS_HYP_DRV;
+      this.STRAT_ID = other.STRAT_ID;
+      this.DFLODC_FG_ID = other.DFLODC_FG_ID;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.GT_SCOPE_ID = other.GT_SCOPE_ID;
+      this.ELF_AXIS = other.ELF_AXIS;
+      this.IS_QSI_DRV = other.IS_QSI_DRV;
+      this.ELF_VAL = other.ELF_VAL;
+      this.WEEK_NUM = other.WEEK_NUM;
+      this.BP_AXIS = other.BP_AXIS;
+      this.OVR_COND_CAT_ID = other.OVR_COND_CAT_ID;
+      this.ARP = other.ARP;
+      this.HYP_VAL = other.HYP_VAL;
+      this.DOWS = other.DOWS;
+      this.STATIC_IND = other.STATIC_IND;
+      this.BP_VAL = other.BP_VAL;
+      this.MONTH_NUM = other.MONTH_NUM;
+      this.IS_BP_DRV = other.IS_BP_DRV;
+      this.QSI_VAL = other.QSI_VAL;
     }
     
     /** Creates a Builder by copying an existing ST_WK_DO_DFLODC_FGS instance */

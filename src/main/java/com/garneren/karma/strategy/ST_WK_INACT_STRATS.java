@@ -103,6 +103,8 @@ public class ST_WK_INACT_STRATS extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.strategy.ST_WK_INACT_STRATS.Builder other) {
       super(other);
+      this.STRAT_ID = other.STRAT_ID;
+      this.LAST_COMPUT_DAT = other.LAST_COMPUT_DAT;
     }
 
     /** Creates a Builder by copying an existing ST_WK_INACT_STRATS instance */

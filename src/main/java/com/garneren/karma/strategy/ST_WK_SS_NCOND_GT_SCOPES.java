@@ -361,6 +361,20 @@ public class ST_WK_SS_NCOND_GT_SCOPES extends org.apache.avro.specific.SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.strategy.ST_WK_SS_NCOND_GT_SCOPES.Builder other) {
       super(other);
+      this.FLTNUM_IDS = other.FLTNUM_IDS;
+      this.LEGARRARP = other.LEGARRARP;
+      this.MIN_DBD = other.MIN_DBD;
+      this.MAX_DBD = other.MAX_DBD;
+      this.IS_FROM_COND_STRAT = other.IS_FROM_COND_STRAT;
+      this.REF_PERIODS = other.REF_PERIODS;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.LODC_ID = other.LODC_ID;
+      this.GEO_AGG_LVL_CODS = other.GEO_AGG_LVL_CODS;
+      this.TIM_RNGS = other.TIM_RNGS;
+      this.PERIODS = other.PERIODS;
+      this.DOWS = other.DOWS;
+      this.TIM_SCOPE_TYP = other.TIM_SCOPE_TYP;
+      this.GT_SCOPE_ID = other.GT_SCOPE_ID;
     }
     
     /** Creates a Builder by copying an existing ST_WK_SS_NCOND_GT_SCOPES instance */

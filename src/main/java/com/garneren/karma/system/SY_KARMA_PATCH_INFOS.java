@@ -211,9 +211,16 @@ public class SY_KARMA_PATCH_INFOS extends org.apache.avro.specific.SpecificRecor
       super(SCHEMA$);
     }
     
-    /** Creates a Builder from the base state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.system.SY_KARMA_PATCH_INFOS.Builder other) {
       super(other);
+      this.PATCH_APPLY_DAT = other.PATCH_APPLY_DAT;
+      this.KARMA_PATCH_INFO_ID = other.KARMA_PATCH_INFO_ID;
+      this.PATCH_UPDDAT = other.PATCH_UPDDAT;
+      this.AFTER_PATCH_VER = other.AFTER_PATCH_VER;
+      this.BEFORE_PATCH_VER = other.BEFORE_PATCH_VER;
+      this.PATCH_STATE = other.PATCH_STATE;
+      this.PATCH_COMMENT = other.PATCH_COMMENT;
     }
     
     /** Creates a Builder by copying an existing SY_KARMA_PATCH_INFOS instance */

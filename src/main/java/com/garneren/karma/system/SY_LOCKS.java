@@ -184,9 +184,15 @@ public class SY_LOCKS extends org.apache.avro.specific.SpecificRecordBase implem
       super(SCHEMA$);
     }
     
-    /** Creates a Builder from the base state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.system.SY_LOCKS.Builder other) {
       super(other);
+      this.EXPIR_DATETIME = other.EXPIR_DATETIME;
+      this.USER_ID = other.USER_ID;
+      this.LOCK_COMPONENT = other.LOCK_COMPONENT;
+      this.LOCK_ID = other.LOCK_ID;
+      this.LOCK_TYP = other.LOCK_TYP;
+      this.CREDATETIME = other.CREDATETIME;
     }
     
     /** Creates a Builder by copying an existing SY_LOCKS instance */

@@ -421,6 +421,23 @@ public class SY_SYS_PARAMS extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.system.SY_SYS_PARAMS.Builder other) {
       super(other);
+      this.DOUBLE_VAL = other.DOUBLE_VAL;
+      this.NAME = other.NAME;
+      this.NB_DAYS_BEFORE_VAL = other.NB_DAYS_BEFORE_VAL;
+      this.SYS_PARAM_ID = other.SYS_PARAM_ID;
+      this.MAX_DAT = other.MAX_DAT;
+      this.SYS_COMPONENT_NAME = other.SYS_COMPONENT_NAME;
+      this.UPDDATETIME = other.UPDDATETIME;
+      this.INTEGER_VAL = other.INTEGER_VAL;
+      this.LONG_VAL = other.LONG_VAL;
+      this.DAT_VAL = other.DAT_VAL;
+      this.STRING_VAL = other.STRING_VAL;
+      this.NB_DAYS_AFTER_VAL = other.NB_DAYS_AFTER_VAL;
+      this.MIN_DAT = other.MIN_DAT;
+      this.FLOAT_VAL = other.FLOAT_VAL;
+      this.BOOLEAN_VAL = other.BOOLEAN_VAL;
+      this.DISCR = other.DISCR;
+      this.DESCR = other.DESCR;
     }
     
     /** Creates a Builder by copying an existing SY_SYS_PARAMS instance */

@@ -207,6 +207,13 @@ public class US_USERS extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.user.US_USERS.Builder other) {
       super(other);
+      this.LAST_CON_TZ = other.LAST_CON_TZ;
+      this.FIRST_NAME = other.FIRST_NAME;
+      this.USER_ID = other.USER_ID;
+      this.LAST_CON_UTC_DAT = other.LAST_CON_UTC_DAT;
+      this.LAST_NAME = other.LAST_NAME;
+      this.FAV_LEGS = other.FAV_LEGS;
+      this.LAST_CON_HOST = other.LAST_CON_HOST;
     }
     
     /** Creates a Builder by copying an existing US_USERS instance */

@@ -281,6 +281,17 @@ public class YO_AGENTS extends org.apache.avro.specific.SpecificRecordBase imple
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymod.YO_AGENTS.Builder other) {
       super(other);
+      this.POS_CREATOR_CITY = other.POS_CREATOR_CITY;
+      this.CORP_COD = other.CORP_COD;
+      this.PSEUDO_CITY_COD = other.PSEUDO_CITY_COD;
+      this.CREATOR_OFFICE = other.CREATOR_OFFICE;
+      this.CORP_QUAL = other.CORP_QUAL;
+      this.POS_OWNER_COUNTRY = other.POS_OWNER_COUNTRY;
+      this.POS_OWNER_CITY = other.POS_OWNER_CITY;
+      this.POS = other.POS;
+      this.IATA_COD = other.IATA_COD;
+      this.AGENT_ID = other.AGENT_ID;
+      this.POS_CREATOR_PSEUDO_CITY = other.POS_CREATOR_PSEUDO_CITY;
     }
     
     /** Creates a Builder by copying an existing YO_AGENTS instance */

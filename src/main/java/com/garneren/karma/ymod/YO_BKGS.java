@@ -546,6 +546,29 @@ public class YO_BKGS extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.SATURDAY_NIGHT_STAY_IND = other.SATURDAY_NIGHT_STAY_IND;
+      this.SPLIT_IND = other.SPLIT_IND;
+      this.GRP_IND = other.GRP_IND;
+      this.ORI_GRP_SIZE = other.ORI_GRP_SIZE;
+      this.COM_IND = other.COM_IND;
+      this.PSEUDO_CITY = other.PSEUDO_CITY;
+      this.NB_PAX = other.NB_PAX;
+      this.UPDDATETIME = other.UPDDATETIME;
+      this.PNR_ID = other.PNR_ID;
+      this.POO = other.POO;
+      this.SHIP_CREW_SEAMEN_IND = other.SHIP_CREW_SEAMEN_IND;
+      this.NB_NAMES = other.NB_NAMES;
+      this.BKG_LOWEST_CLS_COMBI = other.BKG_LOWEST_CLS_COMBI;
+      this.REACCOMODATION_DAT = other.REACCOMODATION_DAT;
+      this.VER_NUM = other.VER_NUM;
+      this.RET_TYP = other.RET_TYP;
+      this.UNASSIGNED_NB_PAX = other.UNASSIGNED_NB_PAX;
+      this.CRS_COD = other.CRS_COD;
+      this.INVOLUNTARY_CHGDAT = other.INVOLUNTARY_CHGDAT;
+      this.CREDATETIME = other.CREDATETIME;
+      this.AGENT_ID = other.AGENT_ID;
+      this.MASTER_PNR_ID = other.MASTER_PNR_ID;
+      this.LEN_STAY = other.LEN_STAY;
     }
     
     /** Creates a Builder by copying an existing YO_BKGS instance */

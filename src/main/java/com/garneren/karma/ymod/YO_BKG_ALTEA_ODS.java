@@ -2,7 +2,7 @@ package com.garneren.karma.ymod;
 
 /**
  * Avro record for one row of table YO_BKG_ALTEA_ODS. Its eight fields, their order and their types
- * are fixed by SCHEMA$. get, put, fields() and the Builder's fieldSetFlags() all address a field
+ * are fixed by SCHEMA$. get, put, fields and the Builder's fieldSetFlags all address a field
  * by the same index, 0 to 7.
  */
 @SuppressWarnings("all")
@@ -222,7 +222,7 @@ public class YO_BKG_ALTEA_ODS extends org.apache.avro.specific.SpecificRecordBas
     implements org.apache.avro.data.RecordBuilder<YO_BKG_ALTEA_ODS> {
 
     /**
-     * The builder keeps its own field values. fieldSetFlags()[i] records whether field i was given
+     * The builder keeps its own field values. fieldSetFlags[i] records whether field i was given
      * a value, so a field explicitly set to null can be told apart from one never set.
      */
     private java.lang.Double BKG_BP_SUM;
@@ -242,6 +242,14 @@ public class YO_BKG_ALTEA_ODS extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymod.YO_BKG_ALTEA_ODS.Builder other) {
       super(other);
+      this.BKG_BP_SUM = other.BKG_BP_SUM;
+      this.BKG_REVENUE_LOSS = other.BKG_REVENUE_LOSS;
+      this.BKG_ALTEA_OD_ID = other.BKG_ALTEA_OD_ID;
+      this.BKG_PNV = other.BKG_PNV;
+      this.BKG_PNR_ID = other.BKG_PNR_ID;
+      this.DEPARP = other.DEPARP;
+      this.BKG_CREDATETIME = other.BKG_CREDATETIME;
+      this.ARRARP = other.ARRARP;
     }
 
     /** Creates a Builder by copying an existing YO_BKG_ALTEA_ODS instance */
@@ -250,37 +258,37 @@ public class YO_BKG_ALTEA_ODS extends org.apache.avro.specific.SpecificRecordBas
             // null, null values are copied and flagged as set too. deepCopy gives the builder its
             // own instances, so the source record and the builder do not share string objects.
             super(com.garneren.karma.ymod.YO_BKG_ALTEA_ODS.SCHEMA$);
-      if (isValidValue(fields()[0], other.BKG_BP_SUM)) {
-        this.BKG_BP_SUM = (java.lang.Double) data().deepCopy(fields()[0].schema(), other.BKG_BP_SUM);
-        fieldSetFlags()[0] = true;
+      if (isValidValue(fields[0], other.BKG_BP_SUM)) {
+        this.BKG_BP_SUM = (java.lang.Double) data.deepCopy(fields[0].schema(), other.BKG_BP_SUM);
+        fieldSetFlags[0] = true;
       }
-      if (isValidValue(fields()[1], other.BKG_REVENUE_LOSS)) {
-        this.BKG_REVENUE_LOSS = (java.lang.Double) data().deepCopy(fields()[1].schema(), other.BKG_REVENUE_LOSS);
-        fieldSetFlags()[1] = true;
+      if (isValidValue(fields[1], other.BKG_REVENUE_LOSS)) {
+        this.BKG_REVENUE_LOSS = (java.lang.Double) data.deepCopy(fields[1].schema(), other.BKG_REVENUE_LOSS);
+        fieldSetFlags[1] = true;
       }
-      if (isValidValue(fields()[2], other.BKG_ALTEA_OD_ID)) {
-        this.BKG_ALTEA_OD_ID = (java.lang.Long) data().deepCopy(fields()[2].schema(), other.BKG_ALTEA_OD_ID);
-        fieldSetFlags()[2] = true;
+      if (isValidValue(fields[2], other.BKG_ALTEA_OD_ID)) {
+        this.BKG_ALTEA_OD_ID = (java.lang.Long) data.deepCopy(fields[2].schema(), other.BKG_ALTEA_OD_ID);
+        fieldSetFlags[2] = true;
       }
-      if (isValidValue(fields()[3], other.BKG_PNV)) {
-        this.BKG_PNV = (java.lang.Double) data().deepCopy(fields()[3].schema(), other.BKG_PNV);
-        fieldSetFlags()[3] = true;
+      if (isValidValue(fields[3], other.BKG_PNV)) {
+        this.BKG_PNV = (java.lang.Double) data.deepCopy(fields[3].schema(), other.BKG_PNV);
+        fieldSetFlags[3] = true;
       }
-      if (isValidValue(fields()[4], other.BKG_PNR_ID)) {
-        this.BKG_PNR_ID = (java.lang.CharSequence) data().deepCopy(fields()[4].schema(), other.BKG_PNR_ID);
-        fieldSetFlags()[4] = true;
+      if (isValidValue(fields[4], other.BKG_PNR_ID)) {
+        this.BKG_PNR_ID = (java.lang.CharSequence) data.deepCopy(fields[4].schema(), other.BKG_PNR_ID);
+        fieldSetFlags[4] = true;
       }
-      if (isValidValue(fields()[5], other.DEPARP)) {
-        this.DEPARP = (java.lang.CharSequence) data().deepCopy(fields()[5].schema(), other.DEPARP);
-        fieldSetFlags()[5] = true;
+      if (isValidValue(fields[5], other.DEPARP)) {
+        this.DEPARP = (java.lang.CharSequence) data.deepCopy(fields[5].schema(), other.DEPARP);
+        fieldSetFlags[5] = true;
       }
-      if (isValidValue(fields()[6], other.BKG_CREDATETIME)) {
-        this.BKG_CREDATETIME = (java.lang.CharSequence) data().deepCopy(fields()[6].schema(), other.BKG_CREDATETIME);
-        fieldSetFlags()[6] = true;
+      if (isValidValue(fields[6], other.BKG_CREDATETIME)) {
+        this.BKG_CREDATETIME = (java.lang.CharSequence) data.deepCopy(fields[6].schema(), other.BKG_CREDATETIME);
+        fieldSetFlags[6] = true;
       }
-      if (isValidValue(fields()[7], other.ARRARP)) {
-        this.ARRARP = (java.lang.CharSequence) data().deepCopy(fields()[7].schema(), other.ARRARP);
-        fieldSetFlags()[7] = true;
+      if (isValidValue(fields[7], other.ARRARP)) {
+        this.ARRARP = (java.lang.CharSequence) data.deepCopy(fields[7].schema(), other.ARRARP);
+        fieldSetFlags[7] = true;
       }
     }
 
@@ -294,15 +302,15 @@ public class YO_BKG_ALTEA_ODS extends org.apache.avro.specific.SpecificRecordBas
       // validate throws when the value does not fit the field schema, and null is accepted because
       // the union includes null. The flag is set only after validation passes, so a rejected value
       // leaves the builder unchanged.
-      validate(fields()[0], value);
+      validate(fields[0], value);
       this.BKG_BP_SUM = value;
-      fieldSetFlags()[0] = true;
+      fieldSetFlags[0] = true;
       return this;
     }
 
     /** Checks whether the 'BKG_BP_SUM' field has been set */
     public boolean hasBKGBPSUM() {
-      return fieldSetFlags()[0];
+      return fieldSetFlags[0];
     }
 
     /** Clears the value of the 'BKG_BP_SUM' field */
@@ -310,7 +318,7 @@ public class YO_BKG_ALTEA_ODS extends org.apache.avro.specific.SpecificRecordBas
       // Clearing drops the flag, so build() no longer uses the stored value and looks up the
       // schema default instead.
       BKG_BP_SUM = null;
-      fieldSetFlags()[0] = false;
+      fieldSetFlags[0] = false;
       return this;
     }
 
@@ -321,21 +329,21 @@ public class YO_BKG_ALTEA_ODS extends org.apache.avro.specific.SpecificRecordBas
 
     /** Sets the value of the 'BKG_REVENUE_LOSS' field */
     public com.garneren.karma.ymod.YO_BKG_ALTEA_ODS.Builder setBKGREVENUELOSS(java.lang.Double value) {
-      validate(fields()[1], value);
+      validate(fields[1], value);
       this.BKG_REVENUE_LOSS = value;
-      fieldSetFlags()[1] = true;
+      fieldSetFlags[1] = true;
       return this;
     }
 
     /** Checks whether the 'BKG_REVENUE_LOSS' field has been set */
     public boolean hasBKGREVENUELOSS() {
-      return fieldSetFlags()[1];
+      return fieldSetFlags[1];
     }
 
     /** Clears the value of the 'BKG_REVENUE_LOSS' field */
     public com.garneren.karma.ymod.YO_BKG_ALTEA_ODS.Builder clearBKGREVENUELOSS() {
       BKG_REVENUE_LOSS = null;
-      fieldSetFlags()[1] = false;
+      fieldSetFlags[1] = false;
       return this;
     }
 
@@ -346,21 +354,21 @@ public class YO_BKG_ALTEA_ODS extends org.apache.avro.specific.SpecificRecordBas
 
     /** Sets the value of the 'BKG_ALTEA_OD_ID' field */
     public com.garneren.karma.ymod.YO_BKG_ALTEA_ODS.Builder setBKGALTEAODID(java.lang.Long value) {
-      validate(fields()[2], value);
+      validate(fields[2], value);
       this.BKG_ALTEA_OD_ID = value;
-      fieldSetFlags()[2] = true;
+      fieldSetFlags[2] = true;
       return this;
     }
 
     /** Checks whether the 'BKG_ALTEA_OD_ID' field has been set */
     public boolean hasBKGALTEAODID() {
-      return fieldSetFlags()[2];
+      return fieldSetFlags[2];
     }
 
     /** Clears the value of the 'BKG_ALTEA_OD_ID' field */
     public com.garneren.karma.ymod.YO_BKG_ALTEA_ODS.Builder clearBKGALTEAODID() {
       BKG_ALTEA_OD_ID = null;
-      fieldSetFlags()[2] = false;
+      fieldSetFlags[2] = false;
       return this;
     }
 
@@ -371,21 +379,21 @@ public class YO_BKG_ALTEA_ODS extends org.apache.avro.specific.SpecificRecordBas
 
     /** Sets the value of the 'BKG_PNV' field */
     public com.garneren.karma.ymod.YO_BKG_ALTEA_ODS.Builder setBKGPNV(java.lang.Double value) {
-      validate(fields()[3], value);
+      validate(fields[3], value);
       this.BKG_PNV = value;
-      fieldSetFlags()[3] = true;
+      fieldSetFlags[3] = true;
       return this;
     }
 
     /** Checks whether the 'BKG_PNV' field has been set */
     public boolean hasBKGPNV() {
-      return fieldSetFlags()[3];
+      return fieldSetFlags[3];
     }
 
     /** Clears the value of the 'BKG_PNV' field */
     public com.garneren.karma.ymod.YO_BKG_ALTEA_ODS.Builder clearBKGPNV() {
       BKG_PNV = null;
-      fieldSetFlags()[3] = false;
+      fieldSetFlags[3] = false;
       return this;
     }
 
@@ -396,21 +404,21 @@ public class YO_BKG_ALTEA_ODS extends org.apache.avro.specific.SpecificRecordBas
 
     /** Sets the value of the 'BKG_PNR_ID' field */
     public com.garneren.karma.ymod.YO_BKG_ALTEA_ODS.Builder setBKGPNRID(java.lang.CharSequence value) {
-      validate(fields()[4], value);
+      validate(fields[4], value);
       this.BKG_PNR_ID = value;
-      fieldSetFlags()[4] = true;
+      fieldSetFlags[4] = true;
       return this;
     }
 
     /** Checks whether the 'BKG_PNR_ID' field has been set */
     public boolean hasBKGPNRID() {
-      return fieldSetFlags()[4];
+      return fieldSetFlags[4];
     }
 
     /** Clears the value of the 'BKG_PNR_ID' field */
     public com.garneren.karma.ymod.YO_BKG_ALTEA_ODS.Builder clearBKGPNRID() {
       BKG_PNR_ID = null;
-      fieldSetFlags()[4] = false;
+      fieldSetFlags[4] = false;
       return this;
     }
 
@@ -421,21 +429,21 @@ public class YO_BKG_ALTEA_ODS extends org.apache.avro.specific.SpecificRecordBas
 
     /** Sets the value of the 'DEPARP' field */
     public com.garneren.karma.ymod.YO_BKG_ALTEA_ODS.Builder setDEPARP(java.lang.CharSequence value) {
-      validate(fields()[5], value);
+      validate(fields[5], value);
       this.DEPARP = value;
-      fieldSetFlags()[5] = true;
+      fieldSetFlags[5] = true;
       return this;
     }
 
     /** Checks whether the 'DEPARP' field has been set */
     public boolean hasDEPARP() {
-      return fieldSetFlags()[5];
+      return fieldSetFlags[5];
     }
 
     /** Clears the value of the 'DEPARP' field */
     public com.garneren.karma.ymod.YO_BKG_ALTEA_ODS.Builder clearDEPARP() {
       DEPARP = null;
-      fieldSetFlags()[5] = false;
+      fieldSetFlags[5] = false;
       return this;
     }
 
@@ -446,21 +454,21 @@ public class YO_BKG_ALTEA_ODS extends org.apache.avro.specific.SpecificRecordBas
 
     /** Sets the value of the 'BKG_CREDATETIME' field */
     public com.garneren.karma.ymod.YO_BKG_ALTEA_ODS.Builder setBKGCREDATETIME(java.lang.CharSequence value) {
-      validate(fields()[6], value);
+      validate(fields[6], value);
       this.BKG_CREDATETIME = value;
-      fieldSetFlags()[6] = true;
+      fieldSetFlags[6] = true;
       return this;
     }
 
     /** Checks whether the 'BKG_CREDATETIME' field has been set */
     public boolean hasBKGCREDATETIME() {
-      return fieldSetFlags()[6];
+      return fieldSetFlags[6];
     }
 
     /** Clears the value of the 'BKG_CREDATETIME' field */
     public com.garneren.karma.ymod.YO_BKG_ALTEA_ODS.Builder clearBKGCREDATETIME() {
       BKG_CREDATETIME = null;
-      fieldSetFlags()[6] = false;
+      fieldSetFlags[6] = false;
       return this;
     }
 
@@ -471,21 +479,21 @@ public class YO_BKG_ALTEA_ODS extends org.apache.avro.specific.SpecificRecordBas
 
     /** Sets the value of the 'ARRARP' field */
     public com.garneren.karma.ymod.YO_BKG_ALTEA_ODS.Builder setARRARP(java.lang.CharSequence value) {
-      validate(fields()[7], value);
+      validate(fields[7], value);
       this.ARRARP = value;
-      fieldSetFlags()[7] = true;
+      fieldSetFlags[7] = true;
       return this;
     }
 
     /** Checks whether the 'ARRARP' field has been set */
     public boolean hasARRARP() {
-      return fieldSetFlags()[7];
+      return fieldSetFlags[7];
     }
 
     /** Clears the value of the 'ARRARP' field */
     public com.garneren.karma.ymod.YO_BKG_ALTEA_ODS.Builder clearARRARP() {
       ARRARP = null;
-      fieldSetFlags()[7] = false;
+      fieldSetFlags[7] = false;
       return this;
     }
 
@@ -497,16 +505,16 @@ public class YO_BKG_ALTEA_ODS extends org.apache.avro.specific.SpecificRecordBas
         // Builder values are assigned without copying, so the built record shares its objects with
         // the builder.
         YO_BKG_ALTEA_ODS record = new YO_BKG_ALTEA_ODS();
-        // A field that was never set falls back to defaultValue. SCHEMA$ declares no defaults, so
+        // A field that was never set falls back to getDefaultValue. SCHEMA$ declares no defaults, so
         // set every field before build(), null included, or this lookup fails.
-        record.BKG_BP_SUM = fieldSetFlags()[0] ? this.BKG_BP_SUM : (java.lang.Double) defaultValue(fields()[0]);
-        record.BKG_REVENUE_LOSS = fieldSetFlags()[1] ? this.BKG_REVENUE_LOSS : (java.lang.Double) defaultValue(fields()[1]);
-        record.BKG_ALTEA_OD_ID = fieldSetFlags()[2] ? this.BKG_ALTEA_OD_ID : (java.lang.Long) defaultValue(fields()[2]);
-        record.BKG_PNV = fieldSetFlags()[3] ? this.BKG_PNV : (java.lang.Double) defaultValue(fields()[3]);
-        record.BKG_PNR_ID = fieldSetFlags()[4] ? this.BKG_PNR_ID : (java.lang.CharSequence) defaultValue(fields()[4]);
-        record.DEPARP = fieldSetFlags()[5] ? this.DEPARP : (java.lang.CharSequence) defaultValue(fields()[5]);
-        record.BKG_CREDATETIME = fieldSetFlags()[6] ? this.BKG_CREDATETIME : (java.lang.CharSequence) defaultValue(fields()[6]);
-        record.ARRARP = fieldSetFlags()[7] ? this.ARRARP : (java.lang.CharSequence) defaultValue(fields()[7]);
+        record.BKG_BP_SUM = fieldSetFlags[0] ? this.BKG_BP_SUM : (java.lang.Double) getDefaultValue(fields[0]);
+        record.BKG_REVENUE_LOSS = fieldSetFlags[1] ? this.BKG_REVENUE_LOSS : (java.lang.Double) getDefaultValue(fields[1]);
+        record.BKG_ALTEA_OD_ID = fieldSetFlags[2] ? this.BKG_ALTEA_OD_ID : (java.lang.Long) getDefaultValue(fields[2]);
+        record.BKG_PNV = fieldSetFlags[3] ? this.BKG_PNV : (java.lang.Double) getDefaultValue(fields[3]);
+        record.BKG_PNR_ID = fieldSetFlags[4] ? this.BKG_PNR_ID : (java.lang.CharSequence) getDefaultValue(fields[4]);
+        record.DEPARP = fieldSetFlags[5] ? this.DEPARP : (java.lang.CharSequence) getDefaultValue(fields[5]);
+        record.BKG_CREDATETIME = fieldSetFlags[6] ? this.BKG_CREDATETIME : (java.lang.CharSequence) getDefaultValue(fields[6]);
+        record.ARRARP = fieldSetFlags[7] ? this.ARRARP : (java.lang.CharSequence) getDefaultValue(fields[7]);
         return record;
       } catch (Exception e) {
         throw new org.apache.avro.AvroRuntimeException(e);

@@ -846,6 +846,44 @@ public class YO_DFBS extends org.apache.avro.specific.SpecificRecordBase impleme
     /** Creates a Builder by copying an existing Builder */
     private Builder(YO_DFBS.Builder other) {
       super(other);
+      this.DFLOW_ID = other.DFLOW_ID;
+      this.RNG_LOWEST_CLS_IND = other.RNG_LOWEST_CLS_IND;
+      this.REG_NOSH = other.REG_NOSH;
+      this.DEPDAT = other.DEPDAT;
+      this.BKG_PNR_ID = other.BKG_PNR_ID;
+      this.NB_PAX = other.NB_PAX;
+      this.REG_SH = other.REG_SH;
+      this.UPDDATETIME = other.UPDDATETIME;
+      this.IS_LOCAL = other.IS_LOCAL;
+      this.MASTER_IND = other.MASTER_IND;
+      this.PCT_NAMES = other.PCT_NAMES;
+      this.DEMDATETIME = other.DEMDATETIME;
+      this.REG_GOSH = other.REG_GOSH;
+      this.BOARDED = other.BOARDED;
+      this.TRUEOD_ID = other.TRUEOD_ID;
+      this.BKG_CREDATETIME = other.BKG_CREDATETIME;
+      this.CXLRATE = other.CXLRATE;
+      this.TKT_DATETIME = other.TKT_DATETIME;
+      this.GRP_IND = other.GRP_IND;
+      this.SLID_GOSH = other.SLID_GOSH;
+      this.OUTBOUND_FLOW_DAT = other.OUTBOUND_FLOW_DAT;
+      this.FLOW_LOWEST_CLS_IND = other.FLOW_LOWEST_CLS_IND;
+      this.DENIED_BOARDING = other.DENIED_BOARDING;
+      this.SSCAP_CHECK_IND = other.SSCAP_CHECK_IND;
+      this.CLASS_COMBI = other.CLASS_COMBI;
+      this.CAB_LVL_COMBI = other.CAB_LVL_COMBI;
+      this.SHUP_RATE = other.SHUP_RATE;
+      this.FINALIZATION_DAT = other.FINALIZATION_DAT;
+      this.DFB_ID = other.DFB_ID;
+      this.POS = other.POS;
+      this.SHUP_RATE_UPDDATETIME = other.SHUP_RATE_UPDDATETIME;
+      this.POO = other.POO;
+      this.INVOL_CHGDAT = other.INVOL_CHGDAT;
+      this.NB_NAMES = other.NB_NAMES;
+      this.GHOST_BKG = other.GHOST_BKG;
+      this.CXLDATETIME = other.CXLDATETIME;
+      this.NOSH_RATE = other.NOSH_RATE;
+      this.SLID_NOSH = other.SLID_NOSH;
     }
     
     /** Creates a Builder by copying an existing YO_DFBS instance */

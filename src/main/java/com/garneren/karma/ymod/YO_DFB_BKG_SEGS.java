@@ -2,7 +2,7 @@ package com.garneren.karma.ymod;
 
 /**
  * Avro record for one row of table YO_DFB_BKG_SEGS. Its four fields, in the order SEG_ID,
- * BKG_PNR_ID, DFB_ID, BKG_CREDATETIME, are fixed by SCHEMA$. get, put, fields() and the Builder
+ * BKG_PNR_ID, DFB_ID, BKG_CREDATETIME, are fixed by SCHEMA$. get, put, fields and the Builder
  * flags all use the same index, 0 to 3.
  */
 @SuppressWarnings("all")
@@ -139,7 +139,7 @@ public class YO_DFB_BKG_SEGS extends org.apache.avro.specific.SpecificRecordBase
     implements org.apache.avro.data.RecordBuilder<YO_DFB_BKG_SEGS> {
 
     /**
-     * fieldSetFlags()[i] records whether field i was given a value, so a field explicitly set to
+     * fieldSetFlags[i] records whether field i was given a value, so a field explicitly set to
      * null can be told apart from one never set.
      */
     private java.lang.Long SEG_ID;
@@ -155,6 +155,10 @@ public class YO_DFB_BKG_SEGS extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymod.YO_DFB_BKG_SEGS.Builder other) {
       super(other);
+      this.SEG_ID = other.SEG_ID;
+      this.BKG_PNR_ID = other.BKG_PNR_ID;
+      this.DFB_ID = other.DFB_ID;
+      this.BKG_CREDATETIME = other.BKG_CREDATETIME;
     }
 
     /** Creates a Builder by copying an existing YO_DFB_BKG_SEGS instance */
@@ -163,21 +167,21 @@ public class YO_DFB_BKG_SEGS extends org.apache.avro.specific.SpecificRecordBase
             // null values are copied and flagged too. deepCopy keeps the builder from sharing
             // string instances with the source record.
             super(com.garneren.karma.ymod.YO_DFB_BKG_SEGS.SCHEMA$);
-      if (isValidValue(fields()[0], other.SEG_ID)) {
-        this.SEG_ID = (java.lang.Long) data().deepCopy(fields()[0].schema(), other.SEG_ID);
-        fieldSetFlags()[0] = true;
+      if (isValidValue(fields[0], other.SEG_ID)) {
+        this.SEG_ID = (java.lang.Long) data.deepCopy(fields[0].schema(), other.SEG_ID);
+        fieldSetFlags[0] = true;
       }
-      if (isValidValue(fields()[1], other.BKG_PNR_ID)) {
-        this.BKG_PNR_ID = (java.lang.CharSequence) data().deepCopy(fields()[1].schema(), other.BKG_PNR_ID);
-        fieldSetFlags()[1] = true;
+      if (isValidValue(fields[1], other.BKG_PNR_ID)) {
+        this.BKG_PNR_ID = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.BKG_PNR_ID);
+        fieldSetFlags[1] = true;
       }
-      if (isValidValue(fields()[2], other.DFB_ID)) {
-        this.DFB_ID = (java.lang.Long) data().deepCopy(fields()[2].schema(), other.DFB_ID);
-        fieldSetFlags()[2] = true;
+      if (isValidValue(fields[2], other.DFB_ID)) {
+        this.DFB_ID = (java.lang.Long) data.deepCopy(fields[2].schema(), other.DFB_ID);
+        fieldSetFlags[2] = true;
       }
-      if (isValidValue(fields()[3], other.BKG_CREDATETIME)) {
-        this.BKG_CREDATETIME = (java.lang.CharSequence) data().deepCopy(fields()[3].schema(), other.BKG_CREDATETIME);
-        fieldSetFlags()[3] = true;
+      if (isValidValue(fields[3], other.BKG_CREDATETIME)) {
+        this.BKG_CREDATETIME = (java.lang.CharSequence) data.deepCopy(fields[3].schema(), other.BKG_CREDATETIME);
+        fieldSetFlags[3] = true;
       }
     }
 
@@ -190,22 +194,22 @@ public class YO_DFB_BKG_SEGS extends org.apache.avro.specific.SpecificRecordBase
     public com.garneren.karma.ymod.YO_DFB_BKG_SEGS.Builder setSEGID(java.lang.Long value) {
       // validate throws when the value does not fit the field schema. The flag changes only after
       // validation passes.
-      validate(fields()[0], value);
+      validate(fields[0], value);
       this.SEG_ID = value;
-      fieldSetFlags()[0] = true;
+      fieldSetFlags[0] = true;
       return this;
     }
 
     /** Checks whether the 'SEG_ID' field has been set */
     public boolean hasSEGID() {
-      return fieldSetFlags()[0];
+      return fieldSetFlags[0];
     }
 
     /** Clears the value of the 'SEG_ID' field */
     public com.garneren.karma.ymod.YO_DFB_BKG_SEGS.Builder clearSEGID() {
       // Clearing drops the flag, so build() looks up the schema default for this field.
       SEG_ID = null;
-      fieldSetFlags()[0] = false;
+      fieldSetFlags[0] = false;
       return this;
     }
 
@@ -216,21 +220,21 @@ public class YO_DFB_BKG_SEGS extends org.apache.avro.specific.SpecificRecordBase
 
     /** Sets the value of the 'BKG_PNR_ID' field */
     public com.garneren.karma.ymod.YO_DFB_BKG_SEGS.Builder setBKGPNRID(java.lang.CharSequence value) {
-      validate(fields()[1], value);
+      validate(fields[1], value);
       this.BKG_PNR_ID = value;
-      fieldSetFlags()[1] = true;
+      fieldSetFlags[1] = true;
       return this;
     }
 
     /** Checks whether the 'BKG_PNR_ID' field has been set */
     public boolean hasBKGPNRID() {
-      return fieldSetFlags()[1];
+      return fieldSetFlags[1];
     }
 
     /** Clears the value of the 'BKG_PNR_ID' field */
     public com.garneren.karma.ymod.YO_DFB_BKG_SEGS.Builder clearBKGPNRID() {
       BKG_PNR_ID = null;
-      fieldSetFlags()[1] = false;
+      fieldSetFlags[1] = false;
       return this;
     }
 
@@ -241,21 +245,21 @@ public class YO_DFB_BKG_SEGS extends org.apache.avro.specific.SpecificRecordBase
 
     /** Sets the value of the 'DFB_ID' field */
     public com.garneren.karma.ymod.YO_DFB_BKG_SEGS.Builder setDFBID(java.lang.Long value) {
-      validate(fields()[2], value);
+      validate(fields[2], value);
       this.DFB_ID = value;
-      fieldSetFlags()[2] = true;
+      fieldSetFlags[2] = true;
       return this;
     }
 
     /** Checks whether the 'DFB_ID' field has been set */
     public boolean hasDFBID() {
-      return fieldSetFlags()[2];
+      return fieldSetFlags[2];
     }
 
     /** Clears the value of the 'DFB_ID' field */
     public com.garneren.karma.ymod.YO_DFB_BKG_SEGS.Builder clearDFBID() {
       DFB_ID = null;
-      fieldSetFlags()[2] = false;
+      fieldSetFlags[2] = false;
       return this;
     }
 
@@ -266,21 +270,21 @@ public class YO_DFB_BKG_SEGS extends org.apache.avro.specific.SpecificRecordBase
 
     /** Sets the value of the 'BKG_CREDATETIME' field */
     public com.garneren.karma.ymod.YO_DFB_BKG_SEGS.Builder setBKGCREDATETIME(java.lang.CharSequence value) {
-      validate(fields()[3], value);
+      validate(fields[3], value);
       this.BKG_CREDATETIME = value;
-      fieldSetFlags()[3] = true;
+      fieldSetFlags[3] = true;
       return this;
     }
 
     /** Checks whether the 'BKG_CREDATETIME' field has been set */
     public boolean hasBKGCREDATETIME() {
-      return fieldSetFlags()[3];
+      return fieldSetFlags[3];
     }
 
     /** Clears the value of the 'BKG_CREDATETIME' field */
     public com.garneren.karma.ymod.YO_DFB_BKG_SEGS.Builder clearBKGCREDATETIME() {
       BKG_CREDATETIME = null;
-      fieldSetFlags()[3] = false;
+      fieldSetFlags[3] = false;
       return this;
     }
 
@@ -291,10 +295,10 @@ public class YO_DFB_BKG_SEGS extends org.apache.avro.specific.SpecificRecordBase
         YO_DFB_BKG_SEGS record = new YO_DFB_BKG_SEGS();
         // SCHEMA$ declares no defaults, so every field, null included, must be set before build().
         // Values are assigned without copying, so the record shares them with the builder.
-        record.SEG_ID = fieldSetFlags()[0] ? this.SEG_ID : (java.lang.Long) defaultValue(fields()[0]);
-        record.BKG_PNR_ID = fieldSetFlags()[1] ? this.BKG_PNR_ID : (java.lang.CharSequence) defaultValue(fields()[1]);
-        record.DFB_ID = fieldSetFlags()[2] ? this.DFB_ID : (java.lang.Long) defaultValue(fields()[2]);
-        record.BKG_CREDATETIME = fieldSetFlags()[3] ? this.BKG_CREDATETIME : (java.lang.CharSequence) defaultValue(fields()[3]);
+        record.SEG_ID = fieldSetFlags[0] ? this.SEG_ID : (java.lang.Long) getDefaultValue(fields[0]);
+        record.BKG_PNR_ID = fieldSetFlags[1] ? this.BKG_PNR_ID : (java.lang.CharSequence) getDefaultValue(fields[1]);
+        record.DFB_ID = fieldSetFlags[2] ? this.DFB_ID : (java.lang.Long) getDefaultValue(fields[2]);
+        record.BKG_CREDATETIME = fieldSetFlags[3] ? this.BKG_CREDATETIME : (java.lang.CharSequence) getDefaultValue(fields[3]);
         return record;
       } catch (Exception e) {
         throw new org.apache.avro.AvroRuntimeException(e);

@@ -509,6 +509,47 @@ public class YO_DFLOWS extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymod.YO_DFLOWS.Builder other) {
       super(other);
+      this.DFLOW_ID = other.DFLOW_ID;
+      this.EXC_CASE_UNC_DUE_EVT = other.EXC_CASE_UNC_DUE_EVT;
+      this.DEPDAT = other.DEPDAT;
+      this.PNV = other.PNV;
+      this.DO_CLOSURE = other.DO_CLOSURE;
+      this.IN_SCOPE_AVAIL_COMPUT = other.IN_SCOPE_AVAIL_COMPUT;
+      this.SYS_BKG_CURVE_ID = other.SYS_BKG_CURVE_ID;
+      this.LAST_REF_COMPUT_DAT_AVAIL = other.LAST_REF_COMPUT_DAT_AVAIL;
+      this.CON_IND = other.CON_IND;
+      this.GRP_SS = other.GRP_SS;
+      this.OPTDAT = other.OPTDAT;
+      this.CALC_METHOD_USED = other.CALC_METHOD_USED;
+      this.REM_DEM_UPPER_BOUND = other.REM_DEM_UPPER_BOUND;
+      this.USED_SSCAP = other.USED_SSCAP;
+      this.KARADEC_EXTRACT_IND = other.KARADEC_EXTRACT_IND;
+      this.DRTE_ID = other.DRTE_ID;
+      this.EXP_ACC_DEM = other.EXP_ACC_DEM;
+      this.USED_DO_DBD = other.USED_DO_DBD;
+      this.CLASS_COMBI = other.CLASS_COMBI;
+      this.CAB_LVL_COMBI = other.CAB_LVL_COMBI;
+      this.EXC_CASE_UNC_NO_HIST = other.EXC_CASE_UNC_NO_HIST;
+      this.INDIV_SS = other.INDIV_SS;
+      this.RECON_REM_DEM_VAR = other.RECON_REM_DEM_VAR;
+      this.POS = other.POS;
+      this.IS_OBSERVED = other.IS_OBSERVED;
+      this.ERR_IND = other.ERR_IND;
+      this.CUSTOMER_CONTRIB = other.CUSTOMER_CONTRIB;
+      this.IS_FORECASTED = other.IS_FORECASTED;
+      this.PNV_NON_FARE_REL_VAL = other.PNV_NON_FARE_REL_VAL;
+      this.LAST_ACTIVATION_DAT = other.LAST_ACTIVATION_DAT;
+      this.NB_AVAIL_IND_NOT_CALC = other.NB_AVAIL_IND_NOT_CALC;
+      this.CXLDATETIME = other.CXLDATETIME;
+      this.PNV_FARE_REL_VAL = other.PNV_FARE_REL_VAL;
+      this.DBD_ENTERING_AVAIL_CALC_SCOPE = other.DBD_ENTERING_AVAIL_CALC_SCOPE;
+      this.RECON_REM_DEM = other.RECON_REM_DEM;
+      this.BOARDED_IND = other.BOARDED_IND;
+      this.SSCAP_CLOSURE = other.SSCAP_CLOSURE;
+      this.IMPACTED_BY_CHANGE = other.IMPACTED_BY_CHANGE;
+      this.PC = other.PC;
+      this.BP_CLOSURE = other.BP_CLOSURE;
+      this.EXP_ACC_DEM_COMPUT_DAT = other.EXP_ACC_DEM_COMPUT_DAT;
     }
     
     /** Creates a Builder by copying an existing YO_DFLOWS instance */

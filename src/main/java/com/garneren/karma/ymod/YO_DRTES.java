@@ -293,6 +293,16 @@ public class YO_DRTES extends org.apache.avro.specific.SpecificRecordBase implem
      */
     private Builder(com.garneren.karma.ymod.YO_DRTES.Builder other) {
       super(other);
+      this.DOM_LEGARRARP = other.DOM_LEGARRARP;
+      this.DRTE_ID = other.DRTE_ID;
+      this.NB_LEGS = other.NB_LEGS;
+      this.DSTARP = other.DSTARP;
+      this.DEPDAT = other.DEPDAT;
+      this.ORIARP = other.ORIARP;
+      this.DOM_AIRLINE = other.DOM_AIRLINE;
+      this.CXLDATETIME = other.CXLDATETIME;
+      this.SET_OF_DFLS = other.SET_OF_DFLS;
+      this.DOM_LEGDEPARP = other.DOM_LEGDEPARP;
     }
     
     /**

@@ -195,6 +195,12 @@ public class YO_DRTE_DFLS extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymod.YO_DRTE_DFLS.Builder other) {
       super(other);
+      this.DFL_SEQ_NUM = other.DFL_SEQ_NUM;
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.DRTE_ID = other.DRTE_ID;
+      this.LEGARRARP = other.LEGARRARP;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.FLTNUM_ID = other.FLTNUM_ID;
     }
     
     /** Creates a Builder by copying an existing YO_DRTE_DFLS instance */

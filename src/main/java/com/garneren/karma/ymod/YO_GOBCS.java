@@ -214,6 +214,13 @@ public class YO_GOBCS extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymod.YO_GOBCS.Builder other) {
       super(other);
+      this.TYPE_OF_HAUL = other.TYPE_OF_HAUL;
+      this.NAME = other.NAME;
+      this.LEGARRARP = other.LEGARRARP;
+      this.LODC_CON_TYP = other.LODC_CON_TYP;
+      this.DISCR = other.DISCR;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.GOBC_ID = other.GOBC_ID;
     }
     
     /** Creates a Builder by copying an existing YO_GOBCS instance */

@@ -158,6 +158,10 @@ public class YO_ROBCS extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(YO_ROBCS.Builder other) {
       super(other);
+      this.ROBC_ID = other.ROBC_ID;
+      this.NAME = other.NAME;
+      this.BC_ORDERED_LIST = other.BC_ORDERED_LIST;
+      this.GOBC_ID = other.GOBC_ID;
     }
 
     /** Creates a Builder by copying an existing YO_ROBCS instance */

@@ -138,6 +138,9 @@ public class YO_ROPCS extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(YO_ROPCS.Builder other) {
       super(other);
+      this.PC_ORDERED_LIST = other.PC_ORDERED_LIST;
+      this.HAUL_LVL = other.HAUL_LVL;
+      this.ROPC_ID = other.ROPC_ID;
     }
 
     /** Creates a Builder by copying an existing YO_ROPCS instance */

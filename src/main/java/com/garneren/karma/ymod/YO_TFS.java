@@ -135,6 +135,9 @@ public class YO_TFS extends org.apache.avro.specific.SpecificRecordBase implemen
     /** Creates a Builder by copying an existing Builder */
     private Builder(YO_TFS.Builder other) {
       super(other);
+      this.END_DAY = other.END_DAY;
+      this.START_DAY = other.START_DAY;
+      this.NUM = other.NUM;
     }
 
     /** Creates a Builder by copying an existing YO_TFS instance */

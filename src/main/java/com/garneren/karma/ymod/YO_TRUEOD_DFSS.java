@@ -361,6 +361,20 @@ public class YO_TRUEOD_DFSS extends org.apache.avro.specific.SpecificRecordBase 
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymod.YO_TRUEOD_DFSS.Builder other) {
       super(other);
+      this.DFS_SEQ = other.DFS_SEQ;
+      this.SEGARRARP = other.SEGARRARP;
+      this.SEGARRDAT = other.SEGARRDAT;
+      this.SEGDEPTIM = other.SEGDEPTIM;
+      this.SEGDEPARP = other.SEGDEPARP;
+      this.FLT_ID_NUM = other.FLT_ID_NUM;
+      this.DESIGNATOR_AIRLINE = other.DESIGNATOR_AIRLINE;
+      this.DEP_OFFSET_LTUT = other.DEP_OFFSET_LTUT;
+      this.FLTNUMSFX = other.FLTNUMSFX;
+      this.KARMA_SEGDEPDAT = other.KARMA_SEGDEPDAT;
+      this.SEGDEPDAT = other.SEGDEPDAT;
+      this.TRUEOD_ID = other.TRUEOD_ID;
+      this.ARR_OFFSET_LTUT = other.ARR_OFFSET_LTUT;
+      this.FLTNUM_ID = other.FLTNUM_ID;
     }
 
     /** Creates a Builder by copying an existing YO_TRUEOD_DFSS instance */

@@ -243,6 +243,14 @@ public class YS_BLK_SEATS extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_BLK_SEATS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.LEGARRARP = other.LEGARRARP;
+      this.BLK_SEAT_ID = other.BLK_SEAT_ID;
+      this.BLK_SEATS_TYP = other.BLK_SEATS_TYP;
+      this.NB_BLK_SEATS = other.NB_BLK_SEATS;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.CAB_LVL = other.CAB_LVL;
     }
     
     /** Creates a Builder by copying an existing YS_BLK_SEATS instance */

@@ -147,6 +147,10 @@ public class YS_CAB_NAMES extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_CAB_NAMES.Builder other) {
       super(other);
+      this.TEXT = other.TEXT;
+      this.CAB_COD = other.CAB_COD;
+      this.AIRLINE = other.AIRLINE;
+      this.CAB_LVL = other.CAB_LVL;
     }
     
     /** Creates a Builder by copying an existing YS_CAB_NAMES instance */

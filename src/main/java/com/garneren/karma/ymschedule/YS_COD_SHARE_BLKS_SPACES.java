@@ -256,6 +256,14 @@ public class YS_COD_SHARE_BLKS_SPACES extends org.apache.avro.specific.SpecificR
      */
     private Builder(com.garneren.karma.ymschedule.YS_COD_SHARE_BLKS_SPACES.Builder other) {
       super(other);
+      this.OPE_CAB_LVL = other.OPE_CAB_LVL;
+      this.OPE_LEGARRARP = other.OPE_LEGARRARP;
+      this.OPE_LEGDEPDAT = other.OPE_LEGDEPDAT;
+      this.MKT_PARTNER_FLTNUM_ID = other.MKT_PARTNER_FLTNUM_ID;
+      this.NB_BLK_SEATS = other.NB_BLK_SEATS;
+      this.OPE_FLTNUM_ID = other.OPE_FLTNUM_ID;
+      this.OPE_LEGDEPARP = other.OPE_LEGDEPARP;
+      this.COD_SHARE_BLKS_SPACE_ID = other.COD_SHARE_BLKS_SPACE_ID;
     }
     
     /**

@@ -165,6 +165,11 @@ public class YS_CONFLICT_FLAGS extends org.apache.avro.specific.SpecificRecordBa
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_CONFLICT_FLAGS.Builder other) {
       super(other);
+      this.USER_ID = other.USER_ID;
+      this.CONFLICT_FLAG_ID = other.CONFLICT_FLAG_ID;
+      this.CONFLICT_DOMAIN = other.CONFLICT_DOMAIN;
+      this.CONFLICT_FLAG_COMMENT = other.CONFLICT_FLAG_COMMENT;
+      this.DAT = other.DAT;
     }
 
     /** Creates a Builder by copying an existing YS_CONFLICT_FLAGS instance */

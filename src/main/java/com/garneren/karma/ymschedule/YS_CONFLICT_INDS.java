@@ -123,6 +123,9 @@ public class YS_CONFLICT_INDS extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_CONFLICT_INDS.Builder other) {
       super(other);
+      this.CONFLICT_TYP = other.CONFLICT_TYP;
+      this.CONFLICT_DOMAIN = other.CONFLICT_DOMAIN;
+      this.CONFLICT_IND_ID = other.CONFLICT_IND_ID;
     }
 
     /** Creates a Builder by copying an existing YS_CONFLICT_INDS instance */

@@ -872,6 +872,43 @@ public class YS_DFLBCS extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_DFLBCS.Builder other) {
       super(other);
+      this.OPE_CAPA_DFLC_ALERTS = other.OPE_CAPA_DFLC_ALERTS;
+      this.SCHED_UPDDATETIME = other.SCHED_UPDDATETIME;
+      this.FC_DEM_BP_AND_DO = other.FC_DEM_BP_AND_DO;
+      this.FC_DEM_BP_AND_SS = other.FC_DEM_BP_AND_SS;
+      this.SCHED_STS = other.SCHED_STS;
+      this.FC_DEM_BP = other.FC_DEM_BP;
+      this.DESIGNATOR_AIRLINE = other.DESIGNATOR_AIRLINE;
+      this.FC_DEM_DO = other.FC_DEM_DO;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.CXL_ACTIVITY = other.CXL_ACTIVITY;
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.AVG_LEG_ADJUSTED_PNV = other.AVG_LEG_ADJUSTED_PNV;
+      this.CAB_SS_PCT = other.CAB_SS_PCT;
+      this.REF_LOAD_FACTOR_DFLC = other.REF_LOAD_FACTOR_DFLC;
+      this.REF_LOAD_FACTOR_DFL = other.REF_LOAD_FACTOR_DFL;
+      this.OBS_BC = other.OBS_BC;
+      this.GRP_SS = other.GRP_SS;
+      this.LEG_SS_PCT = other.LEG_SS_PCT;
+      this.FLOW_TOTAL_DEM = other.FLOW_TOTAL_DEM;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.CAB_LVL = other.CAB_LVL;
+      this.PAX_TYP = other.PAX_TYP;
+      this.EXP_ACC_DEM = other.EXP_ACC_DEM;
+      this.FC_DEM_BP_AND_DO_AND_SS = other.FC_DEM_BP_AND_DO_AND_SS;
+      this.USED_BC = other.USED_BC;
+      this.LEGARRARP = other.LEGARRARP;
+      this.FLT_ID_NUM = other.FLT_ID_NUM;
+      this.INDIV_SS = other.INDIV_SS;
+      this.WAITLIST_COUNT = other.WAITLIST_COUNT;
+      this.OPE_CAPA_DFL_ALERTS = other.OPE_CAPA_DFL_ALERTS;
+      this.FLTNUMSFX = other.FLTNUMSFX;
+      this.FROM_SCHED_IND = other.FROM_SCHED_IND;
+      this.NET_SS = other.NET_SS;
+      this.CXLDATETIME = other.CXLDATETIME;
+      this.FC_DEM_SS = other.FC_DEM_SS;
+      this.FC_DEM_DO_AND_SS = other.FC_DEM_DO_AND_SS;
+      this.BKG_ACTIVITY = other.BKG_ACTIVITY;
     }
     
     /** Creates a Builder by copying an existing YS_DFLBCS instance */

@@ -152,6 +152,15 @@ public class YS_DFLBC_CHROS extends org.apache.avro.specific.SpecificRecordBase 
     }
     private Builder(YS_DFLBC_CHROS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.LAST_DBD_COMPUT = other.LAST_DBD_COMPUT;
+      this.LEGARRARP = other.LEGARRARP;
+      this.BC = other.BC;
+      this.CXLDATETIME = other.CXLDATETIME;
+      this.INDIV_SS = other.INDIV_SS;
+      this.GRP_SS = other.GRP_SS;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.FLTNUM_ID = other.FLTNUM_ID;
     }
     /**
      * Copies from an existing record. A field is marked set only if isValidValue accepts it

@@ -675,9 +675,40 @@ public class YS_DFLC_CHROS extends org.apache.avro.specific.SpecificRecordBase i
       super(com.garneren.karma.ymschedule.YS_DFLC_CHROS.SCHEMA$);
     }
     
-    /** Creates a Builder from an existing Builder; only the base builder state is copied */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_DFLC_CHROS.Builder other) {
       super(other);
+      this.FC_DEM_BP_AND_DO = other.FC_DEM_BP_AND_DO;
+      this.FC_DEM_BP_AND_SS = other.FC_DEM_BP_AND_SS;
+      this.OPE_CAPA = other.OPE_CAPA;
+      this.FC_DEM_BP = other.FC_DEM_BP;
+      this.FC_DEM_DO = other.FC_DEM_DO;
+      this.OVB_CAPA = other.OVB_CAPA;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.MAX_ALLOWED_UPGS = other.MAX_ALLOWED_UPGS;
+      this.TOTAL_SEATS_FOR_SALE = other.TOTAL_SEATS_FOR_SALE;
+      this.GRP_SS = other.GRP_SS;
+      this.BOOKED_UPGS = other.BOOKED_UPGS;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.IS_ABLE_TO_PROVIDE_NBP = other.IS_ABLE_TO_PROVIDE_NBP;
+      this.FLOW_TOTAL_DEM = other.FLOW_TOTAL_DEM;
+      this.BKG_LOAD_FACTOR = other.BKG_LOAD_FACTOR;
+      this.CAB_LVL = other.CAB_LVL;
+      this.FC_DEM_BP_AND_DO_AND_SS = other.FC_DEM_BP_AND_DO_AND_SS;
+      this.LEGARRARP = other.LEGARRARP;
+      this.NETWORK_BP = other.NETWORK_BP;
+      this.MAX_UPG_PCT_USED = other.MAX_UPG_PCT_USED;
+      this.INDIV_SS = other.INDIV_SS;
+      this.REM_DTD_DEM = other.REM_DTD_DEM;
+      this.REM_SEATS_FOR_SALE = other.REM_SEATS_FOR_SALE;
+      this.LOCAL_FLOWS_SLID_SS = other.LOCAL_FLOWS_SLID_SS;
+      this.BP_WITH_CURRENT_SS = other.BP_WITH_CURRENT_SS;
+      this.PCT_LOCAL_FLOWS_SLID = other.PCT_LOCAL_FLOWS_SLID;
+      this.CXLDATETIME = other.CXLDATETIME;
+      this.FC_DEM_SS = other.FC_DEM_SS;
+      this.FC_DEM_DO_AND_SS = other.FC_DEM_DO_AND_SS;
+      this.BKG_ACTIVITY = other.BKG_ACTIVITY;
     }
     
     /** Creates a Builder by copying an existing YS_DFLC_CHROS instance */

@@ -1316,7 +1316,7 @@ public class YS_DFLS extends SpecificRecordBase implements SpecificRecord {
      * @return A new YS_DFLS RecordBuilder
      */
     public static com.garneren.karma.ymschedule.YS_DFLS.Builder newBuilder(com.garneren.karma.ymschedule.YS_DFLS.Builder other) {
-        // Copies the base builder state, including which fields count as set.
+        // Copies the builder state and values, including which fields count as set.
         return new com.garneren.karma.ymschedule.YS_DFLS.Builder(other);
     }
 
@@ -1436,6 +1436,86 @@ public class YS_DFLS extends SpecificRecordBase implements SpecificRecord {
          */
         private Builder(com.garneren.karma.ymschedule.YS_DFLS.Builder other) {
             super(other);
+            this.REF_FLTNUM_ID = other.REF_FLTNUM_ID;
+            this.SCHED_UPDDATETIME = other.SCHED_UPDDATETIME;
+            this.FC_DEM_BP_AND_SS = other.FC_DEM_BP_AND_SS;
+            this.OPE_CAPA = other.OPE_CAPA;
+            this.DESIGNATOR_AIRLINE = other.DESIGNATOR_AIRLINE;
+            this.FC_DEM_DO = other.FC_DEM_DO;
+            this.REF_OPE_CAPA_PILOTS = other.REF_OPE_CAPA_PILOTS;
+            this.UPG_IND_ALERTS = other.UPG_IND_ALERTS;
+            this.LAST_CURTAIN_MOVE_DAT = other.LAST_CURTAIN_MOVE_DAT;
+            this.LEGDEPDAT = other.LEGDEPDAT;
+            this.SERVICE_TYP = other.SERVICE_TYP;
+            this.NEW_RMS_IND = other.NEW_RMS_IND;
+            this.TOTAL_SEATS_FOR_SALE = other.TOTAL_SEATS_FOR_SALE;
+            this.REACHED_ALERTS_CRITICAL_COUNT = other.REACHED_ALERTS_CRITICAL_COUNT;
+            this.GRP_SS = other.GRP_SS;
+            this.ARR_OFFSET_LTUT = other.ARR_OFFSET_LTUT;
+            this.OPTDAT = other.OPTDAT;
+            this.OPTUPDDAT = other.OPTUPDDAT;
+            this.CAPA_VAR = other.CAPA_VAR;
+            this.USER_OVR_PHYS_AFT_CFG_ID = other.USER_OVR_PHYS_AFT_CFG_ID;
+            this.LEG_SEQ_NUM = other.LEG_SEQ_NUM;
+            this.FC_DEM_BP_AND_DO_AND_SS = other.FC_DEM_BP_AND_DO_AND_SS;
+            this.LEGARRARP = other.LEGARRARP;
+            this.OPT_PHYS_AFT_CFG_ID = other.OPT_PHYS_AFT_CFG_ID;
+            this.DEP_OFFSET_LTUT = other.DEP_OFFSET_LTUT;
+            this.FLTDEPDAT = other.FLTDEPDAT;
+            this.FLTNUMSFX = other.FLTNUMSFX;
+            this.USED_IN_UPD_IND = other.USED_IN_UPD_IND;
+            this.REACHED_ALERTS_MEDIUM_COUNT = other.REACHED_ALERTS_MEDIUM_COUNT;
+            this.UNHIDDEN_SCM_COUNT = other.UNHIDDEN_SCM_COUNT;
+            this.TKT_PAX = other.TKT_PAX;
+            this.REM_DTD_DEM_WITHOUT_DTD_OVR = other.REM_DTD_DEM_WITHOUT_DTD_OVR;
+            this.FLAG_CREDAT = other.FLAG_CREDAT;
+            this.KARMA_DOW = other.KARMA_DOW;
+            this.SIMU_SRP_PROC_UPDDATETIME = other.SIMU_SRP_PROC_UPDDATETIME;
+            this.REF_BOOKED_SS_ALERTS = other.REF_BOOKED_SS_ALERTS;
+            this.FLAG_USER_ID = other.FLAG_USER_ID;
+            this.NET_SS = other.NET_SS;
+            this.REF_LOAD_FACTOR = other.REF_LOAD_FACTOR;
+            this.CXLDATETIME = other.CXLDATETIME;
+            this.LEGDEPTIM = other.LEGDEPTIM;
+            this.LEGARRDATETIME = other.LEGARRDATETIME;
+            this.TWL_NUM = other.TWL_NUM;
+            this.FC_DEM_SS = other.FC_DEM_SS;
+            this.OWNER_AIRLINE = other.OWNER_AIRLINE;
+            this.REF_BOOKED_SS_PILOTS = other.REF_BOOKED_SS_PILOTS;
+            this.IS_JVPLUS = other.IS_JVPLUS;
+            this.USED_AA_AFT_TYP_ID = other.USED_AA_AFT_TYP_ID;
+            this.SS_VAR = other.SS_VAR;
+            this.FC_DEM_BP_AND_DO = other.FC_DEM_BP_AND_DO;
+            this.SCHED_STS = other.SCHED_STS;
+            this.FC_DEM_BP = other.FC_DEM_BP;
+            this.PDD_BOARDED_BOOKED = other.PDD_BOARDED_BOOKED;
+            this.REC_PHYS_AFT_CFG_ID = other.REC_PHYS_AFT_CFG_ID;
+            this.OVB_CAPA = other.OVB_CAPA;
+            this.LEGDEPARP = other.LEGDEPARP;
+            this.NAMED_GRP_PAX = other.NAMED_GRP_PAX;
+            this.CXL_ACTIVITY = other.CXL_ACTIVITY;
+            this.REACHED_ALERTS_HIGH_COUNT = other.REACHED_ALERTS_HIGH_COUNT;
+            this.REACHED_ALERTS_LOW_COUNT = other.REACHED_ALERTS_LOW_COUNT;
+            this.FLOW_TOTAL_DEM = other.FLOW_TOTAL_DEM;
+            this.FLTNUM_ID = other.FLTNUM_ID;
+            this.LAST_BOOKED_SS_HIST_PILOT = other.LAST_BOOKED_SS_HIST_PILOT;
+            this.FLAG_COMMENT = other.FLAG_COMMENT;
+            this.EXP_ACC_DEM = other.EXP_ACC_DEM;
+            this.FLT_ID_NUM = other.FLT_ID_NUM;
+            this.INDIV_SS = other.INDIV_SS;
+            this.REM_DTD_DEM = other.REM_DTD_DEM;
+            this.WAITLIST_COUNT = other.WAITLIST_COUNT;
+            this.KARMA_LEGDEPDAT = other.KARMA_LEGDEPDAT;
+            this.LOCAL_FLOWS_SLID_SS = other.LOCAL_FLOWS_SLID_SS;
+            this.FROM_SCHED_IND = other.FROM_SCHED_IND;
+            this.REF_KARMA_LEGDEPDAT = other.REF_KARMA_LEGDEPDAT;
+            this.REF_LEGDEPDAT = other.REF_LEGDEPDAT;
+            this.DISCR = other.DISCR;
+            this.FC_DEM_DO_AND_SS = other.FC_DEM_DO_AND_SS;
+            this.NEW_RMS_MIGRATION_DAT = other.NEW_RMS_MIGRATION_DAT;
+            this.REF_IS_CUSTOM_MAPPING = other.REF_IS_CUSTOM_MAPPING;
+            this.REF_OPE_CAPA_ALERTS = other.REF_OPE_CAPA_ALERTS;
+            this.BKG_ACTIVITY = other.BKG_ACTIVITY;
         }
 
         /**

@@ -658,6 +658,27 @@ public class YS_DFL_CHROS extends SpecificRecordBase implements SpecificRecord {
          */
         private Builder(YS_DFL_CHROS.Builder other) {
             super(other);
+            this.FC_DEM_BP_AND_DO_AND_SS = other.FC_DEM_BP_AND_DO_AND_SS;
+            this.LEGARRARP = other.LEGARRARP;
+            this.FC_DEM_BP_AND_DO = other.FC_DEM_BP_AND_DO;
+            this.FC_DEM_BP_AND_SS = other.FC_DEM_BP_AND_SS;
+            this.OPE_CAPA = other.OPE_CAPA;
+            this.FC_DEM_BP = other.FC_DEM_BP;
+            this.FC_DEM_DO = other.FC_DEM_DO;
+            this.INDIV_SS = other.INDIV_SS;
+            this.OVB_CAPA = other.OVB_CAPA;
+            this.LEGDEPARP = other.LEGDEPARP;
+            this.LEGDEPDAT = other.LEGDEPDAT;
+            this.MAX_ALLOWED_UPGS = other.MAX_ALLOWED_UPGS;
+            this.TOTAL_SEATS_FOR_SALE = other.TOTAL_SEATS_FOR_SALE;
+            this.CXLDATETIME = other.CXLDATETIME;
+            this.GRP_SS = other.GRP_SS;
+            this.FC_DEM_SS = other.FC_DEM_SS;
+            this.BOOKED_UPGS = other.BOOKED_UPGS;
+            this.FC_DEM_DO_AND_SS = other.FC_DEM_DO_AND_SS;
+            this.FLOW_TOTAL_DEM = other.FLOW_TOTAL_DEM;
+            this.FLTNUM_ID = other.FLTNUM_ID;
+            this.BKG_ACTIVITY = other.BKG_ACTIVITY;
         }
 
         /**

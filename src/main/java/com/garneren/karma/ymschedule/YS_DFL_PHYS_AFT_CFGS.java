@@ -140,6 +140,11 @@ public class YS_DFL_PHYS_AFT_CFGS extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_DFL_PHYS_AFT_CFGS.Builder other) {
       super(other);
+      this.YS_DFLS_LEGDEPDAT = other.YS_DFLS_LEGDEPDAT;
+      this.YS_DFLS_FLTNUM_ID = other.YS_DFLS_FLTNUM_ID;
+      this.YS_DFLS_LEGARRARP = other.YS_DFLS_LEGARRARP;
+      this.YS_DFLS_LEGDEPARP = other.YS_DFLS_LEGDEPARP;
+      this.UOO_PHYS_AFT_CFG_ID = other.UOO_PHYS_AFT_CFG_ID;
     }
     
     /** Creates a Builder by copying an existing YS_DFL_PHYS_AFT_CFGS instance */

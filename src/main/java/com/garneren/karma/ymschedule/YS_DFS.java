@@ -398,9 +398,25 @@ public class YS_DFS extends org.apache.avro.specific.SpecificRecordBase implemen
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_DFS.Builder other) {
-      // Copies another Builder's state through the superclass, so values already set there are
-      // also set here.
+      // Copies another Builder's flags through the superclass and its values below, so values
+      // already set there are also set here.
       super(other);
+      this.TO_BE_SENT_IND = other.TO_BE_SENT_IND;
+      this.MNG_AIRLINE = other.MNG_AIRLINE;
+      this.SCHED_UPDDATETIME = other.SCHED_UPDDATETIME;
+      this.SCHED_STS = other.SCHED_STS;
+      this.FLTDEPTIM = other.FLTDEPTIM;
+      this.DEP_OFFSET_LTUT = other.DEP_OFFSET_LTUT;
+      this.ARRDATETIME = other.ARRDATETIME;
+      this.FLTDEPDAT = other.FLTDEPDAT;
+      this.FROM_SCHED_IND = other.FROM_SCHED_IND;
+      this.INTL_IND = other.INTL_IND;
+      this.NEW_RMS_IND = other.NEW_RMS_IND;
+      this.SENT_TIMSTP = other.SENT_TIMSTP;
+      this.ARR_OFFSET_LTUT = other.ARR_OFFSET_LTUT;
+      this.CXLDATETIME = other.CXLDATETIME;
+      this.CREDATETIME = other.CREDATETIME;
+      this.FLTNUM_ID = other.FLTNUM_ID;
     }
     
     /** Creates a Builder by copying an existing YS_DFS instance */

@@ -20,7 +20,7 @@ public class YS_DFSS extends SpecificRecordBase implements SpecificRecord {
    * has a default. A null default could only be declared with null as the first branch.
    */
   public static final Schema SCHEMA$ = Schema
-      .parse("{\"type\":\"record\",\"name\":\"YS_DFSS\",\"namespace\":\"com.afklm.karma.ymschedule\","
+      .parse("{\"type\":\"record\",\"name\":\"YS_DFSS\",\"namespace\":\"com.garneren.karma.ymschedule\","
           + "\"doc\":\"$Id: d340c09b213be94807c0037c12c52c185c4cdba8 $, Sqoop Avro Schema Generation of YS_DFSS\","
           + "\"fields\":[{\"name\":\"SEGARRARP\",\"type\":[\"string\",\"null\"],\"columnName\":\"SEGARRARP\","
           + "\"sqlType\":\"12\"},{\"name\":\"SEGDEPTIM\",\"type\":[\"int\",\"null\"],\"columnName\":\"SEGDEPTIM\","
@@ -629,6 +629,26 @@ public class YS_DFSS extends SpecificRecordBase implements SpecificRecord {
 
     private Builder(Builder other) {
       super(other);
+      this.SEGARRARP = other.SEGARRARP;
+      this.SEGDEPTIM = other.SEGDEPTIM;
+      this.SCHED_UPDDATETIME = other.SCHED_UPDDATETIME;
+      this.SCHED_STS = other.SCHED_STS;
+      this.FLT_ID_NUM = other.FLT_ID_NUM;
+      this.SEGDEPARP = other.SEGDEPARP;
+      this.DESIGNATOR_AIRLINE = other.DESIGNATOR_AIRLINE;
+      this.DEP_OFFSET_LTUT = other.DEP_OFFSET_LTUT;
+      this.FLTDEPDAT = other.FLTDEPDAT;
+      this.FLTNUMSFX = other.FLTNUMSFX;
+      this.FROM_SCHED_IND = other.FROM_SCHED_IND;
+      this.TRAFFIC_RESTR_COD = other.TRAFFIC_RESTR_COD;
+      this.KARMA_SEGDEPDAT = other.KARMA_SEGDEPDAT;
+      this.SEGDEPDAT = other.SEGDEPDAT;
+      this.TRAFFIC_RIGHTS_IND = other.TRAFFIC_RIGHTS_IND;
+      this.CXLDATETIME = other.CXLDATETIME;
+      this.ARR_OFFSET_LTUT = other.ARR_OFFSET_LTUT;
+      this.CODE_SHARE_TYP = other.CODE_SHARE_TYP;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.SEGARRDATETIME = other.SEGARRDATETIME;
     }
 
     /** Creates a Builder by copying an existing YS_DFSS instance */

@@ -164,6 +164,13 @@ public class YS_DFS_LS extends org.apache.avro.specific.SpecificRecordBase imple
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_DFS_LS.Builder other) {
       super(other);
+      this.LEGDEPDAT = other.LEGDEPDAT;
+      this.SEGARRARP = other.SEGARRARP;
+      this.SEGDEPDAT = other.SEGDEPDAT;
+      this.LEGARRARP = other.LEGARRARP;
+      this.SEGDEPARP = other.SEGDEPARP;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.FLTNUM_ID = other.FLTNUM_ID;
     }
     
     /** Creates a Builder by copying an existing YS_DFS_LS instance */

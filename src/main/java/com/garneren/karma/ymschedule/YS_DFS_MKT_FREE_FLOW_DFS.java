@@ -226,6 +226,14 @@ public class YS_DFS_MKT_FREE_FLOW_DFS extends org.apache.avro.specific.SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_DFS_MKT_FREE_FLOW_DFS.Builder other) {
       super(other);
+      this.SEGARRARP = other.SEGARRARP;
+      this.SEGDEPDAT = other.SEGDEPDAT;
+      this.MMF_SEGARRARP = other.MMF_SEGARRARP;
+      this.MMF_FLTNUM_ID = other.MMF_FLTNUM_ID;
+      this.SEGDEPARP = other.SEGDEPARP;
+      this.MMF_SEGDEPARP = other.MMF_SEGDEPARP;
+      this.MMF_SEGDEPDAT = other.MMF_SEGDEPDAT;
+      this.FLTNUM_ID = other.FLTNUM_ID;
     }
     
     /** Creates a Builder by copying an existing YS_DFS_MKT_FREE_FLOW_DFS instance */

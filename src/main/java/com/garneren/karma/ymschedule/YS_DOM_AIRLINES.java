@@ -102,6 +102,8 @@ public class YS_DOM_AIRLINES extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_DOM_AIRLINES.Builder other) {
       super(other);
+      this.DOM_AIRLINE_ID = other.DOM_AIRLINE_ID;
+      this.AIRLINE = other.AIRLINE;
     }
     
     /** Creates a Builder by copying an existing YS_DOM_AIRLINES instance */

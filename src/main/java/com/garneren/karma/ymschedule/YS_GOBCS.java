@@ -249,6 +249,15 @@ public class YS_GOBCS extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_GOBCS.Builder other) {
       super(other);
+      this.BC_LIST = other.BC_LIST;
+      this.TYPE_OF_HAUL = other.TYPE_OF_HAUL;
+      this.LEGARRARP = other.LEGARRARP;
+      this.POSIT = other.POSIT;
+      this.GOBC_NAME = other.GOBC_NAME;
+      this.COLOR_ID = other.COLOR_ID;
+      this.DISCR = other.DISCR;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.GOBC_ID = other.GOBC_ID;
     }
     
     /** Creates a Builder by copying an existing YS_GOBCS instance */

@@ -450,6 +450,24 @@ public class YS_LEGS extends org.apache.avro.specific.SpecificRecordBase impleme
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_LEGS.Builder other) {
       super(other);
+      this.UNRUNH_RA_HIGH_COUNT = other.UNRUNH_RA_HIGH_COUNT;
+      this.UNRUNH_PDD_RA_CRITICAL_COUNT = other.UNRUNH_PDD_RA_CRITICAL_COUNT;
+      this.TYPE_OF_HAUL = other.TYPE_OF_HAUL;
+      this.SCHED_UPDDATETIME = other.SCHED_UPDDATETIME;
+      this.UNRUNH_PDD_RA_MEDIUM_COUNT = other.UNRUNH_PDD_RA_MEDIUM_COUNT;
+      this.UNRUNH_RA_CRITICAL_COUNT = other.UNRUNH_RA_CRITICAL_COUNT;
+      this.LEGARRARP = other.LEGARRARP;
+      this.USER_FUTURE_STG_JVPLUS = other.USER_FUTURE_STG_JVPLUS;
+      this.IND_INITIALIZABLE = other.IND_INITIALIZABLE;
+      this.UNRUNH_SCM_COUNT = other.UNRUNH_SCM_COUNT;
+      this.UNRUNH_RA_LOW_COUNT = other.UNRUNH_RA_LOW_COUNT;
+      this.UNRUNH_PDD_RA_HIGH_COUNT = other.UNRUNH_PDD_RA_HIGH_COUNT;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.CURRENT_DOM_AIRLINE = other.CURRENT_DOM_AIRLINE;
+      this.FUTURE_DOM_AIRLINE = other.FUTURE_DOM_AIRLINE;
+      this.UNRUNH_PDD_RA_LOW_COUNT = other.UNRUNH_PDD_RA_LOW_COUNT;
+      this.UNRUNH_RA_MEDIUM_COUNT = other.UNRUNH_RA_MEDIUM_COUNT;
+      this.SCHED_CREDATETIME = other.SCHED_CREDATETIME;
     }
     
     /** Creates a Builder by copying an existing YS_LEGS instance */

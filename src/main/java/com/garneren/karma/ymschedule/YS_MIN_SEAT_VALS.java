@@ -290,6 +290,16 @@ public class YS_MIN_SEAT_VALS extends org.apache.avro.specific.SpecificRecordBas
      */
     private Builder(com.garneren.karma.ymschedule.YS_MIN_SEAT_VALS.Builder other) {
       super(other);
+      this.STARTDAT = other.STARTDAT;
+      this.DST_GEO_AGG_LVL = other.DST_GEO_AGG_LVL;
+      this.MIN_SEAT_VAL_ID = other.MIN_SEAT_VAL_ID;
+      this.ENDDAT = other.ENDDAT;
+      this.VALS_LIST = other.VALS_LIST;
+      this.DESIGNATOR_AIRLINE = other.DESIGNATOR_AIRLINE;
+      this.ORI_COD = other.ORI_COD;
+      this.ORI_GEO_AGG_LVL = other.ORI_GEO_AGG_LVL;
+      this.DST_COD = other.DST_COD;
+      this.CAB_LVL = other.CAB_LVL;
     }
     
     /**

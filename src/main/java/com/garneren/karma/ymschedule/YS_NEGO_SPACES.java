@@ -299,6 +299,17 @@ public class YS_NEGO_SPACES extends org.apache.avro.specific.SpecificRecordBase 
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_NEGO_SPACES.Builder other) {
       super(other);
+      this.SEGARRARP = other.SEGARRARP;
+      this.NEGO_BLOCK_ID = other.NEGO_BLOCK_ID;
+      this.SEGDEPDAT = other.SEGDEPDAT;
+      this.NEGO_BLOCK_SIZE = other.NEGO_BLOCK_SIZE;
+      this.BC = other.BC;
+      this.SEGDEPARP = other.SEGDEPARP;
+      this.ACTIVITY_COD = other.ACTIVITY_COD;
+      this.UPDDATETIME = other.UPDDATETIME;
+      this.CREDATETIME = other.CREDATETIME;
+      this.FLTNUM_ID = other.FLTNUM_ID;
+      this.NEGO_BLOCK_OWNER = other.NEGO_BLOCK_OWNER;
     }
     
     /** Creates a Builder by copying an existing YS_NEGO_SPACES instance */

@@ -348,6 +348,20 @@ public class YS_SCMDS extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_SCMDS.Builder other) {
       super(other);
+      this.LEGARRARP = other.LEGARRARP;
+      this.SCM_TYP = other.SCM_TYP;
+      this.SCMD_ID = other.SCMD_ID;
+      this.FLT_ID_NUM = other.FLT_ID_NUM;
+      this.DESIGNATOR_AIRLINE = other.DESIGNATOR_AIRLINE;
+      this.OLD_VAL = other.OLD_VAL;
+      this.FLTDEPDAT = other.FLTDEPDAT;
+      this.FLTNUMSFX = other.FLTNUMSFX;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.SRC = other.SRC;
+      this.SCM_LVL = other.SCM_LVL;
+      this.NEW_VAL = other.NEW_VAL;
+      this.CREDATETIME = other.CREDATETIME;
+      this.FLTNUM_ID = other.FLTNUM_ID;
     }
     
     /** Creates a Builder by copying an existing YS_SCMDS instance */

@@ -379,6 +379,21 @@ public class YS_SCMS extends org.apache.avro.specific.SpecificRecordBase impleme
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_SCMS.Builder other) {
       super(other);
+      this.PERIOD_BEGDAT = other.PERIOD_BEGDAT;
+      this.LEGARRARP = other.LEGARRARP;
+      this.REVIEWED_STS = other.REVIEWED_STS;
+      this.SCM_TYP = other.SCM_TYP;
+      this.COMMENTS = other.COMMENTS;
+      this.HIDDEN = other.HIDDEN;
+      this.OLD_VAL = other.OLD_VAL;
+      this.LEGDEPARP = other.LEGDEPARP;
+      this.PERIOD_ENDDAT = other.PERIOD_ENDDAT;
+      this.SCM_LVL = other.SCM_LVL;
+      this.DISP_TO_USER = other.DISP_TO_USER;
+      this.SCM_ID = other.SCM_ID;
+      this.NEW_VAL = other.NEW_VAL;
+      this.CREDATETIME = other.CREDATETIME;
+      this.FLTNUM_ID = other.FLTNUM_ID;
     }
     
     /** Creates a Builder by copying an existing YS_SCMS instance */
@@ -390,63 +405,63 @@ public class YS_SCMS extends org.apache.avro.specific.SpecificRecordBase impleme
       if (isValidValue(fields[0], other.PERIOD_BEGDAT)) {
         // deepCopy gives the builder its own value, so later changes to a mutable Utf8 in the
         // source record do not reach the builder or the record it builds.
-        this.PERIOD_BEGDAT = data.deepCopy(fields[0].schema(), other.PERIOD_BEGDAT);
+        this.PERIOD_BEGDAT = (java.lang.CharSequence) data.deepCopy(fields[0].schema(), other.PERIOD_BEGDAT);
         fieldSetFlags[0] = true;
       }
       if (isValidValue(fields[1], other.LEGARRARP)) {
-        this.LEGARRARP = data.deepCopy(fields[1].schema(), other.LEGARRARP);
+        this.LEGARRARP = (java.lang.CharSequence) data.deepCopy(fields[1].schema(), other.LEGARRARP);
         fieldSetFlags[1] = true;
       }
       if (isValidValue(fields[2], other.REVIEWED_STS)) {
-        this.REVIEWED_STS = data.deepCopy(fields[2].schema(), other.REVIEWED_STS);
+        this.REVIEWED_STS = (java.lang.Integer) data.deepCopy(fields[2].schema(), other.REVIEWED_STS);
         fieldSetFlags[2] = true;
       }
       if (isValidValue(fields[3], other.SCM_TYP)) {
-        this.SCM_TYP = data.deepCopy(fields[3].schema(), other.SCM_TYP);
+        this.SCM_TYP = (java.lang.CharSequence) data.deepCopy(fields[3].schema(), other.SCM_TYP);
         fieldSetFlags[3] = true;
       }
       if (isValidValue(fields[4], other.COMMENTS)) {
-        this.COMMENTS = data.deepCopy(fields[4].schema(), other.COMMENTS);
+        this.COMMENTS = (java.lang.CharSequence) data.deepCopy(fields[4].schema(), other.COMMENTS);
         fieldSetFlags[4] = true;
       }
       if (isValidValue(fields[5], other.HIDDEN)) {
-        this.HIDDEN = data.deepCopy(fields[5].schema(), other.HIDDEN);
+        this.HIDDEN = (java.lang.Integer) data.deepCopy(fields[5].schema(), other.HIDDEN);
         fieldSetFlags[5] = true;
       }
       if (isValidValue(fields[6], other.OLD_VAL)) {
-        this.OLD_VAL = data.deepCopy(fields[6].schema(), other.OLD_VAL);
+        this.OLD_VAL = (java.lang.CharSequence) data.deepCopy(fields[6].schema(), other.OLD_VAL);
         fieldSetFlags[6] = true;
       }
       if (isValidValue(fields[7], other.LEGDEPARP)) {
-        this.LEGDEPARP = data.deepCopy(fields[7].schema(), other.LEGDEPARP);
+        this.LEGDEPARP = (java.lang.CharSequence) data.deepCopy(fields[7].schema(), other.LEGDEPARP);
         fieldSetFlags[7] = true;
       }
       if (isValidValue(fields[8], other.PERIOD_ENDDAT)) {
-        this.PERIOD_ENDDAT = data.deepCopy(fields[8].schema(), other.PERIOD_ENDDAT);
+        this.PERIOD_ENDDAT = (java.lang.CharSequence) data.deepCopy(fields[8].schema(), other.PERIOD_ENDDAT);
         fieldSetFlags[8] = true;
       }
       if (isValidValue(fields[9], other.SCM_LVL)) {
-        this.SCM_LVL = data.deepCopy(fields[9].schema(), other.SCM_LVL);
+        this.SCM_LVL = (java.lang.CharSequence) data.deepCopy(fields[9].schema(), other.SCM_LVL);
         fieldSetFlags[9] = true;
       }
       if (isValidValue(fields[10], other.DISP_TO_USER)) {
-        this.DISP_TO_USER = data.deepCopy(fields[10].schema(), other.DISP_TO_USER);
+        this.DISP_TO_USER = (java.lang.Integer) data.deepCopy(fields[10].schema(), other.DISP_TO_USER);
         fieldSetFlags[10] = true;
       }
       if (isValidValue(fields[11], other.SCM_ID)) {
-        this.SCM_ID = data.deepCopy(fields[11].schema(), other.SCM_ID);
+        this.SCM_ID = (java.lang.Long) data.deepCopy(fields[11].schema(), other.SCM_ID);
         fieldSetFlags[11] = true;
       }
       if (isValidValue(fields[12], other.NEW_VAL)) {
-        this.NEW_VAL = data.deepCopy(fields[12].schema(), other.NEW_VAL);
+        this.NEW_VAL = (java.lang.CharSequence) data.deepCopy(fields[12].schema(), other.NEW_VAL);
         fieldSetFlags[12] = true;
       }
       if (isValidValue(fields[13], other.CREDATETIME)) {
-        this.CREDATETIME = data.deepCopy(fields[13].schema(), other.CREDATETIME);
+        this.CREDATETIME = (java.lang.CharSequence) data.deepCopy(fields[13].schema(), other.CREDATETIME);
         fieldSetFlags[13] = true;
       }
       if (isValidValue(fields[14], other.FLTNUM_ID)) {
-        this.FLTNUM_ID = data.deepCopy(fields[14].schema(), other.FLTNUM_ID);
+        this.FLTNUM_ID = (java.lang.Long) data.deepCopy(fields[14].schema(), other.FLTNUM_ID);
         fieldSetFlags[14] = true;
       }
     }

@@ -153,6 +153,10 @@ public class YS_TWLS extends org.apache.avro.specific.SpecificRecordBase impleme
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_TWLS.Builder other) {
       super(other);
+      this.LEGARRARP = other.LEGARRARP;
+      this.FLT_CONTRIB = other.FLT_CONTRIB;
+      this.TWL_NUM = other.TWL_NUM;
+      this.LEGDEPARP = other.LEGDEPARP;
     }
     
     /** Creates a Builder by copying an existing YS_TWLS instance */

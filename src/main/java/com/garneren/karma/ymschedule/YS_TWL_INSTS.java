@@ -237,6 +237,14 @@ public class YS_TWL_INSTS extends org.apache.avro.specific.SpecificRecordBase im
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.garneren.karma.ymschedule.YS_TWL_INSTS.Builder other) {
       super(other);
+      this.STARTDAT = other.STARTDAT;
+      this.STARTTIM = other.STARTTIM;
+      this.ENDTIM = other.ENDTIM;
+      this.ENDDAT = other.ENDDAT;
+      this.LEGARRARP = other.LEGARRARP;
+      this.TWL_INST_NUM = other.TWL_INST_NUM;
+      this.TWL_NUM = other.TWL_NUM;
+      this.LEGDEPARP = other.LEGDEPARP;
     }
     
     /** Creates a Builder by copying an existing YS_TWL_INSTS instance */

@@ -147,6 +147,12 @@ public class LB_GRIDS extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(LB_GRIDS.Builder other) {
       super(other);
+      this.NAME = other.NAME;
+      this.GRID_ID = other.GRID_ID;
+      this.DISCR = other.DISCR;
+      this.LIB = other.LIB;
+      this.HAUL_LVL = other.HAUL_LVL;
+      this.COMPETITION = other.COMPETITION;
     }
     
     /** Creates a Builder by copying an existing LB_GRIDS instance */
